@@ -1,0 +1,21 @@
+package com.lanvora.headlines.v2.features.lockscreen.carouselType.view
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import com.lanvora.headlines.v2.cmp.ConstraintHelpers
+import com.lanvora.headlines.v2.core.ui.resources.Dimensions
+
+class MainContentBarrierConstraints(
+    private val mainContent: ConstrainedLayoutReference,
+    private val dimensions: Dimensions,
+) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        // The top sits below mainContent, with a gap of contentSpacing.
+        scope.top.linkTo(
+            mainContent.bottom,
+            margin = dimensions.contentSpacing,
+        )
+        // The start edge goes through a barrier created from this item's own start.
+        ConstraintHelpers.linkToBarrier(scope, ConstraintHelpers.createBarrier(scope, scope.start))
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanvora.headlines.v2.features.onboarding.view
+
+import androidx.compose.runtime.Composable
+import com.lanvora.headlines.v2.features.onboarding.model.models.CCPADialogModel
+
+/**
+ * Sample content for [CCPAOnboardingDialog] with no-op callbacks.
+ */
+internal val CCPAOnboardingDialogLambda: @Composable () -> Unit = {
+    CCPAOnboardingDialog(
+      model = CCPADialogModel(
+          image = "",
+          title = "We care about your privacy",
+          description = """
+                        We’re fully committed to protecting your privacy and always keeping you in control. In order to provide you with the very best Headlines experience, we may collect information from you that allows us to deliver you personalized content.""".trimIndent(),
+          description2 = "For further details regarding our data processes, please consult our privacy policy.",
+          links = mapOf(
+              "privacy policy" to "https://www.youtube.com/watch?v=dQw4w9WgXcQ",
+          ),
+          buttonLabel = "CONTINUE",
+      ),
+      onCTAButtonClick = {},
+      onBackClick = { _, _ -> }
+    )
+}

@@ -1,0 +1,16 @@
+package com.lanvora.headlines.v2.features.onboarding.view
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Sample content for [WelcomeOnboardingDialogCancellable] with no-op callbacks.
+ */
+internal val WelcomeOnboardingDialogCancellableLambda: @Composable () -> Unit = {
+    WelcomeOnboardingDialogCancellable(
+      model = cancellableWelcomeModel(),
+      onLinkClick = {},
+      onAllowPrivacyPolicyClick = {},
+      onDenyPrivacyPolicyClick = {},
+      onBackClick = { _, _ -> }
+    )
+}

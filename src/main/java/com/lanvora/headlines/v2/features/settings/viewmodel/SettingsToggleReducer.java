@@ -1,0 +1,28 @@
+package com.lanvora.headlines.v2.features.settings.viewmodel;
+
+import kotlin.jvm.functions.Function1;
+
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+
+/**
+ * Orbit reducer that sets the settings state's enabled and visible flags from this instance while
+ * keeping the rest of the current state.
+ */
+public final class SettingsToggleReducer implements Function1 {
+    public final boolean enabled;
+    public final boolean visible;
+
+    public SettingsToggleReducer(boolean enabled, boolean visible) {
+        this.enabled = enabled;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        // The casts throw ClassCastException if the context or its state has another type.
+        SimpleContext ctx = (SimpleContext) context;
+        SettingsViewState state = (SettingsViewState) ctx.getState();
+        boolean visible = this.visible;
+        return SettingsViewState.copyWithDefaults(state, null, null, false, this.enabled, visible, false, 1663);
+    }
+}

@@ -1,0 +1,50 @@
+package com.lanvora.headlines.v2.receivers;
+
+import com.lanvora.headlines.v2.core.utils.AppInfoUtil;
+import com.lanvora.headlines.v2.core.utils.ChangeAppEnablementUtil;
+import com.lanvora.headlines.v2.core.utils.LockScreenServiceUtil;
+import com.lanvora.headlines.v2.data.cache.datasource.CacheSettingsPreferencesDataSource;
+import com.lanvora.headlines.v2.features.onboarding.model.repository.OnboardingRepository;
+import com.lanvora.headlines.v2.inappupdate.model.InAppUpdateTracker;
+import com.lanvora.headlines.v2.inappupdate.model.repository.InAppUpdateRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.CoroutineScope;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AppUpdateHandler_Factory implements Factory<AppUpdateHandler> {
+  /**
+   * Provider fields are kept in the same order as the AppUpdateHandler constructor parameters, so
+   * a new dependency must be added in both places in the same position.
+   */
+  private Provider<InAppUpdateRepository> inAppUpdateRepositoryProvider;
+
+  private Provider<InAppUpdateTracker> inAppUpdateTrackerProvider;
+
+  private Provider<CacheSettingsPreferencesDataSource> settingsPreferencesProvider;
+
+  private Provider<OnboardingRepository> onboardingRepositoryProvider;
+
+  private Provider<ChangeAppEnablementUtil> changeAppEnablementUtilProvider;
+
+  private Provider<AppInfoUtil> appInfoUtilProvider;
+
+  private Provider<CoroutineScope> coroutineScopeProvider;
+
+  private Provider<LockScreenServiceUtil> lockScreenServiceUtilProvider;
+
+  @Override
+  public AppUpdateHandler get() {
+    // Each call creates a separate AppUpdateHandler and asks all eight providers once, in
+    // constructor order. A provider that throws stops construction before the later providers are
+    // asked.
+    return new AppUpdateHandler(inAppUpdateRepositoryProvider.get(), inAppUpdateTrackerProvider.get(), settingsPreferencesProvider.get(), onboardingRepositoryProvider.get(), changeAppEnablementUtilProvider.get(), appInfoUtilProvider.get(), coroutineScopeProvider.get(), lockScreenServiceUtilProvider.get());
+  }
+}

@@ -1,0 +1,163 @@
+package com.lanvora.sharedlibs.inappreview
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.d
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewException
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.zzd
+import com.google.android.play.core.review.zzi
+import com.lanvora.headlines.v2.data.cache.room.dao.CacheAndReduceLambda
+import com.lanvora.headlines.v2.features.inappreview.ReviewCompletionCallback
+import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.ReviewInfoCallback
+import com.lanvora.sharedlibs.inappreview.analytics.InAppReviewEventTracker
+import com.lanvora.sharedlibs.inappreview.model.InAppReviewDialogModel
+import java.lang.ref.WeakReference
+
+/**
+ * Keeps review state between calls, so request, launch and dismiss must go through the same
+ * instance.
+ */
+class InAppReviewLibManagerImpl(
+    private val context: Context,
+    private val inAppReviewEventTracker: InAppReviewEventTracker,
+) : InAppReviewLibManager {
+
+    /**
+     * Set only by requestReview; read only after reviewInfo is set, which happens later in that
+     * same flow.
+     */
+    private lateinit var manager: ReviewManager
+    private lateinit var reviewInfo: ReviewInfo
+    /**
+     * Held weakly so the activity can still be collected; cleared by dismissDialog.
+     */
+    private var currentActivity: WeakReference<Activity>? = null
+    private var dialogView: ComposeView? = null
+
+
+    override fun showFeedbackDialog(
+        activity: Activity,
+        model: InAppReviewDialogModel,
+        lifecycleOwner: d
+    ) {
+
+        // Remembered so dismissDialog can hide the view on this activity's UI thread.
+        currentActivity = WeakReference(activity)
+
+
+        val view = ComposeView(
+            activity).apply {
+
+            setContent {
+                FeedbackDialogContent(
+                    model= model,
+                    manager=this@InAppReviewLibManagerImpl,
+                    lifecycleOwner=lifecycleOwner
+                )
+            }
+        }
+
+        dialogView = view
+
+        // Added on top of the existing content at full size, so the dialog covers the whole
+        // window.
+        activity.addContentView(
+            view,
+            ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
+            )
+        )
+
+    }
+
+    override fun requestReview(
+        reviewInfoCallback: ReviewInfoCallback,
+        cacheAndReduceLambda: CacheAndReduceLambda,
+    ) {
+        // Create an instance of a reviewManager for Google in-app review flow
+        val reviewManager = context.applicationContext ?: context
+
+        // Replaced on every call, so a launch uses the manager from the latest request.
+        manager = zzd(zzi(reviewManager))
+
+        // Initialize a review request.
+        val requestReviewFlow: Task<ReviewInfo> = manager.requestReviewFlow()
+        requestReviewFlow.b { reviewInfoTask ->
+            onReviewInfoReceived(
+                reviewInfoCallback,
+                cacheAndReduceLambda,
+                reviewInfoTask)
+        }
+    }
+
+    private fun onReviewInfoReceived(
+        reviewInfoCallback: ReviewInfoCallback,
+        cacheAndReduceLambda: CacheAndReduceLambda,
+        reviewInfoTask: Task<ReviewInfo>
+    ) {
+        if (reviewInfoTask.q()) {
+            reviewInfo = reviewInfoTask.m()
+
+            reviewInfoCallback.invoke()
+        } else {
+            cacheAndReduceLambda.invoke((reviewInfoTask.l() as ReviewException).localizedMessage)
+        }
+    }
+
+    override fun launchReviewFlow2(activity: Activity, message: String, callback: ReviewCompletionCallback) {
+
+        // Start the review flow
+        if (this::reviewInfo.isInitialized) {
+            // Reached only after a successful request; otherwise nothing launches and the callback
+            // never fires.
+            currentActivity = WeakReference(activity)
+            val flow: Task<Void> = manager.launchReviewFlow(activity, reviewInfo)
+            inAppReviewEventTracker.trackReviewFlowStarted()
+            flow.b {
+                this.onReviewFlowFinished(message, callback, it)
+            }
+        }
+
+    }
+
+    private fun onReviewFlowFinished(
+        message: String,
+        callback: ReviewCompletionCallback,
+        reviewFlowTask: Task<Void>
+    ) {
+        // After the flow completes, show the message
+
+        currentActivity?.get()?.let { currentWea ->
+            Toast.makeText(currentWea, message, Toast.LENGTH_LONG).show()
+
+        }
+
+        // Tracking and callback run even when the activity is gone and no toast was shown.
+        inAppReviewEventTracker.trackReviewFlowFinished(message)
+
+        callback.invoke()
+
+    }
+
+    internal fun dismissDialog() {
+        // Skipped when the activity was already collected or dismissed.
+        currentActivity?.get()?.runOnUiThread {
+            hideDialogView()
+        }
+        // Later toasts and dismisses do nothing until an activity is stored again.
+        currentActivity = null
+    }
+
+    private fun hideDialogView() {
+        // GONE hides the view but leaves it attached to the content.
+        dialogView?.setVisibility(View.GONE)
+    }
+}

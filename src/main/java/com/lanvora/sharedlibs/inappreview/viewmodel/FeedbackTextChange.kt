@@ -1,0 +1,6 @@
+package com.lanvora.sharedlibs.inappreview.viewmodel
+
+/**
+ * Action holding the feedback text that replaces the stored value.
+ */
+data class FeedbackTextChange(val text: String) : InAppReviewAction()
