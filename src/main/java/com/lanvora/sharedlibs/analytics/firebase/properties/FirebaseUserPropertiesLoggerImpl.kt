@@ -15,7 +15,7 @@ class FirebaseUserPropertiesLoggerImpl(
     }
 
     override fun logUserProperty(key: String, value: String) {
-        Timber.a("Log user property: $key with value: $value")
+        Timber.d("Log user property: $key with value: $value")
         firebaseAnalytics.setUserProperty(key, value)
     }
 }

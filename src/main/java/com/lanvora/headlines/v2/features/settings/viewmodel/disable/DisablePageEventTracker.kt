@@ -14,7 +14,7 @@ class DisablePageEventTracker(
 ) {
 
     fun trackOffboardView() {
-        firebaseAnalyticsStrategy.trackEvent(
+        firebaseAnalyticsStrategy.track(
             AnalyticsEvent(
                 name = OFFBOARD_VIEW,
                 payload =
@@ -31,7 +31,7 @@ class DisablePageEventTracker(
      * is sent as an empty string.
      */
     fun trackDisableConfirmation(viewState: DisableSettingsModel?) {
-        backendAnalyticsStrategy.trackEvent(
+        backendAnalyticsStrategy.track(
             AnalyticsEvent(
                 name = OFFBOARD_CONFIRMATION,
                 payload =
@@ -43,7 +43,7 @@ class DisablePageEventTracker(
             )
         )
 
-        firebaseAnalyticsStrategy.trackEvent(
+        firebaseAnalyticsStrategy.track(
             AnalyticsEvent(
                 name = OFFBOARD_CLICK,
                 payload =
@@ -62,7 +62,7 @@ class DisablePageEventTracker(
      * The cancel click sends no metadata or status keys, unlike the disable click.
      */
     fun trackCancelClick() {
-        firebaseAnalyticsStrategy.trackEvent(
+        firebaseAnalyticsStrategy.track(
             AnalyticsEvent(
                 name = OFFBOARD_CLICK,
                 payload =

@@ -4,9 +4,9 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 internal class DatabaseCreateCallback : RoomDatabase.Callback() {
-    override fun a(db: SupportSQLiteDatabase) {
+    override fun onCreate(db: SupportSQLiteDatabase) {
         // Referencing the companion initializes the EventsDatabase class before the call below.
         EventsDatabase.Companion
-        db.b1()
+        db.execSQL(EventsDatabase.CREATE_TRIM_EVENTS_TRIGGER)
     }
 }
