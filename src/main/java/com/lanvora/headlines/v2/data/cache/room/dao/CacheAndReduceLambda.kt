@@ -1,6 +1,6 @@
 package com.lanvora.headlines.v2.data.cache.room.dao
 
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.lanvora.headlines.v2.core.ui.error.ErrorType
@@ -69,15 +69,15 @@ class CacheAndReduceLambda(
                 val _sql: String = "SELECT * from personalize_screen_configuration"
                 val _stmt: SQLiteStatement = _connection.prepare(_sql)
                 try {
-                    val _columnIndexOfId: Int = SQLiteStatementUtil.c(_stmt, "id")
-                    val _columnIndexOfTitle: Int = SQLiteStatementUtil.c(_stmt, "title")
-                    val _columnIndexOfDescription: Int = SQLiteStatementUtil.c(_stmt,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                    val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+                    val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt,
                         "description")
                     val _columnIndexOfActionButtonMinimumTopicsSelected: Int =
-                        SQLiteStatementUtil.c(_stmt, "minimumTopicsSelected")
-                    val _columnIndexOfActionButtonLabel: Int = SQLiteStatementUtil.c(_stmt,
+                        getColumnIndexOrThrow(_stmt, "minimumTopicsSelected")
+                    val _columnIndexOfActionButtonLabel: Int = getColumnIndexOrThrow(_stmt,
                         "action_button_label")
-                    val _columnIndexOfActionButtonUrl: Int = SQLiteStatementUtil.c(_stmt,
+                    val _columnIndexOfActionButtonUrl: Int = getColumnIndexOrThrow(_stmt,
                         "action_button_url")
                     val _result: PersonalizeScreenConfigurationEntity?
                     if (_stmt.step()) {
@@ -86,16 +86,16 @@ class CacheAndReduceLambda(
                         // wraps rather than failing; for example, 4294967297 becomes 1.
                         _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
                         val _tmpTitle: String
-                        _tmpTitle = _stmt.a3(_columnIndexOfTitle)
+                        _tmpTitle = _stmt.getText(_columnIndexOfTitle)
                         val _tmpDescription: String
-                        _tmpDescription = _stmt.a3(_columnIndexOfDescription)
+                        _tmpDescription = _stmt.getText(_columnIndexOfDescription)
                         val _tmpActionButtonMinimumTopicsSelected: Int
                         _tmpActionButtonMinimumTopicsSelected =
                             _stmt.getLong(_columnIndexOfActionButtonMinimumTopicsSelected).toInt()
                         val _tmpActionButtonLabel: String
-                        _tmpActionButtonLabel = _stmt.a3(_columnIndexOfActionButtonLabel)
+                        _tmpActionButtonLabel = _stmt.getText(_columnIndexOfActionButtonLabel)
                         val _tmpActionButtonUrl: String
-                        _tmpActionButtonUrl = _stmt.a3(_columnIndexOfActionButtonUrl)
+                        _tmpActionButtonUrl = _stmt.getText(_columnIndexOfActionButtonUrl)
                         val _tmpActionButton: ActionButtonEntity
                         // The two action_button_* columns are folded into one ActionButtonEntity.
                         // minimumTopicsSelected is not part of it and goes to the outer entity as
@@ -117,20 +117,20 @@ class CacheAndReduceLambda(
                 val _sql: String = "SELECT * from topics"
                 val _stmt: SQLiteStatement = _connection.prepare(_sql)
                 try {
-                    val _columnIndexOfId: Int = SQLiteStatementUtil.c(_stmt, "id")
-                    val _columnIndexOfName: Int = SQLiteStatementUtil.c(_stmt, "name")
-                    val _columnIndexOfIcon: Int = SQLiteStatementUtil.c(_stmt, "icon")
-                    val _columnIndexOfSelected: Int = SQLiteStatementUtil.c(_stmt, "is_selected")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+                    val _columnIndexOfIcon: Int = getColumnIndexOrThrow(_stmt, "icon")
+                    val _columnIndexOfSelected: Int = getColumnIndexOrThrow(_stmt, "is_selected")
                     // An empty topics table yields an empty list, never null.
                     val _result: MutableList<TopicEntity> = mutableListOf()
                     while (_stmt.step()) {
                         val _item: TopicEntity
                         val _tmpId: String
-                        _tmpId = _stmt.a3(_columnIndexOfId)
+                        _tmpId = _stmt.getText(_columnIndexOfId)
                         val _tmpName: String
-                        _tmpName = _stmt.a3(_columnIndexOfName)
+                        _tmpName = _stmt.getText(_columnIndexOfName)
                         val _tmpIcon: String
-                        _tmpIcon = _stmt.a3(_columnIndexOfIcon)
+                        _tmpIcon = _stmt.getText(_columnIndexOfIcon)
                         val _tmpSelected: Boolean
                         val _tmp: Int
                         _tmp = _stmt.getLong(_columnIndexOfSelected).toInt()

@@ -383,7 +383,7 @@ class OnboardingConfigurationDao_Impl(database: RoomDatabase) : OnboardingConfig
          * The companion has no instance state, so it takes the DAO explicitly as `this` to reach
          * its converters and adapters.
          */
-        private fun queryOnboardingConfiguration(`this`: OnboardingConfigurationDao_Impl, _connection: SQLiteConnection): OnboardingConfigurationEntity? {
+        fun queryOnboardingConfiguration(`this`: OnboardingConfigurationDao_Impl, _connection: SQLiteConnection): OnboardingConfigurationEntity? {
 
             // There is no WHERE, ORDER BY or LIMIT. If the table holds more than one row, the row
             // returned is whichever one SQLite yields first.

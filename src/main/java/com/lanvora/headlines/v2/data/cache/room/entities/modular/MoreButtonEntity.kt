@@ -5,7 +5,8 @@ import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
 
 /**
- * Embedded without a prefix in LockscreenModularItemEntity, so these fields share its table.
+ * Embedded with the `more_button_` prefix in LockscreenModularItemEntity, so these fields share
+ * its table.
  * navActionUrl is the only nullable field.
  */
 @Entity

@@ -27,13 +27,13 @@ data class CampaignDataEntity(
     @ColumnInfo
     @SerializedName("cta_button_label")
     val ctaButtonLabel: String,
-    @Embedded
+    @Embedded(prefix = "check_box_")
     @SerializedName("check_box_config")
     val checkBoxEntity: CheckBoxEntity?,
-    @Embedded
+    @Embedded(prefix = "close_button_")
     @SerializedName("close_button_config")
     val closeButtonEntity: CloseButtonEntity?,
-    @Embedded
+    @Embedded(prefix = "remind_me_later_button_")
     @SerializedName("remind_me_later_button_config")
     val remindMeLaterButtonEntity: RemindMeLaterButtonEntity?,
     @ColumnInfo

@@ -8,8 +8,8 @@ import androidx.room.Entity
  */
 @Entity
 data class DisplayFrequencyEntity(
-    @ColumnInfo
+    @ColumnInfo(name = "threshold_in_minutes")
     val thresholdInMinutes: Long,
-    @ColumnInfo
+    @ColumnInfo(name = "interval_in_minutes")
     val intervalInMinutes: Long
 )

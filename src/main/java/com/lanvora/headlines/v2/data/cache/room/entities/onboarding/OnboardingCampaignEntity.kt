@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  * campaignId is the primary key, so there is one row per campaign. campaignData's columns are
  * stored flattened in that row.
  */
-@Entity
+@Entity(tableName = "onboarding_campaign")
 data class OnboardingCampaignEntity(
     @PrimaryKey
     @ColumnInfo

@@ -9,26 +9,26 @@ import androidx.room.PrimaryKey
  * Each nullable embedded section reads back as null when all of its columns in the row are null.
  * The three flags and welcomeDialogVariant are always required.
  */
-@Entity
-internal data class OnboardingConfigurationEntity(
+@Entity(tableName = "onboarding_configuration")
+data class OnboardingConfigurationEntity(
     @PrimaryKey
     val id: Int,
-    @Embedded
+    @Embedded(prefix = "prominent_disclosure_info_")
     val prominentDisclosureInfo: ScreenInfoEntity?,
-    @Embedded
+    @Embedded(prefix = "ccpa_info_")
     val ccpaConsentInfo: ScreenInfoEntity?,
-    @Embedded
+    @Embedded(prefix = "welcome_info_")
     val welcomeInfo: WelcomeInfoEntity?,
-    @Embedded
+    @Embedded(prefix = "upgrade_info_")
     val upgradeInfo: ScreenInfoEntity?,
-    @ColumnInfo
+    @ColumnInfo(name = "is_california_user")
     val isCaliforniaUser: Boolean,
-    @ColumnInfo
+    @ColumnInfo(name = "is_onboarding_disabled")
     val isOnboardingDisabled: Boolean,
-    @ColumnInfo
+    @ColumnInfo(name = "show_on_lockscreen")
     val showOnLockscreen: Boolean,
-    @Embedded
+    @Embedded(prefix = "display_frequency_")
     val displayFrequency: DisplayFrequencyEntity?,
-    @ColumnInfo
+    @ColumnInfo(name = "welcome_dialog_variant")
     val welcomeDialogVariant: WelcomeDialogVariantEntity
 )

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * Gson reads the "label" key; a null label column makes the embedded button null.
  */
 @Entity
-internal data class RemindMeLaterButtonEntity(
+data class RemindMeLaterButtonEntity(
 
     @SerializedName("label")
     @ColumnInfo

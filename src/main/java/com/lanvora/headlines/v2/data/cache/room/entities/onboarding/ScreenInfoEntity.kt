@@ -8,25 +8,25 @@ import androidx.room.Entity
  * go through type converters.
  */
 @Entity
-internal data class ScreenInfoEntity(
+data class ScreenInfoEntity(
     @ColumnInfo
     val id: String,
-    @ColumnInfo
+    @ColumnInfo(name = "icon_url")
     val iconUrl: String,
     @ColumnInfo
     val title: String,
     @ColumnInfo
     val descriptions: List<String>,
-    @ColumnInfo
+    @ColumnInfo(name = "terms_text")
     val termsText: String,
-    @ColumnInfo
+    @ColumnInfo(name = "right_button_label")
     val rightButtonLabel: String,
-    @ColumnInfo
+    @ColumnInfo(name = "left_button_label")
     val leftButtonLabel: String,
-    @ColumnInfo
+    @ColumnInfo(name = "checkbox_display_label")
     val checkboxDisplayLabel: String?,
-    @ColumnInfo
+    @ColumnInfo(name = "text_link")
     val textWithLink: Map<String, String>,
-    @ColumnInfo
+    @ColumnInfo(name = "feature_icon_urls")
     val featureIconUrls: List<String>
 )

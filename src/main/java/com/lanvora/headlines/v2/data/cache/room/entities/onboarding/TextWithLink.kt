@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson model rather than a Room entity; it reads the "label" and "url" keys.
  */
-internal data class TextWithLink(
+data class TextWithLink(
     @SerializedName("label")
     var label: String,
     @SerializedName("url")

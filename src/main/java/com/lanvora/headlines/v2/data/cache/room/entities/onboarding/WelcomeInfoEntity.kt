@@ -11,16 +11,16 @@ import com.google.gson.annotations.SerializedName
  * of their embedded columns are null.
  */
 @Entity
-internal data class WelcomeInfoEntity(
+data class WelcomeInfoEntity(
 
     @SerializedName("id")
     @ColumnInfo
     val id: String,
     @SerializedName("iconUrl")
-    @ColumnInfo
+    @ColumnInfo(name = "icon_url")
     val iconUrl: String,
     @SerializedName("logoUrl")
-    @ColumnInfo
+    @ColumnInfo(name = "logo_url")
     val logoUrl: String,
     @SerializedName("title")
     @ColumnInfo
@@ -29,21 +29,21 @@ internal data class WelcomeInfoEntity(
     @ColumnInfo
     val descriptions: List<String>,
     @SerializedName("termsText")
-    @ColumnInfo
+    @ColumnInfo(name = "terms_text")
     val termsText: String,
     @SerializedName("buttonLabel")
-    @ColumnInfo
+    @ColumnInfo(name = "button_label")
     val buttonLabel: String,
     @SerializedName("textLink")
-    @ColumnInfo
+    @ColumnInfo(name = "text_link")
     val textWithLink: Map<String, String>,
     @SerializedName("closeButton")
-    @Embedded
+    @Embedded(prefix = "close_button_")
     val closeButton: CloseButtonEntity?,
     @SerializedName("checkBox")
-    @Embedded
+    @Embedded(prefix = "check_box_")
     val checkBox: CheckBoxEntity?,
     @SerializedName("remindMeLaterButton")
-    @Embedded
+    @Embedded(prefix = "remind_me_later_button_")
     val remindMeLaterButton: RemindMeLaterButtonEntity?
 )

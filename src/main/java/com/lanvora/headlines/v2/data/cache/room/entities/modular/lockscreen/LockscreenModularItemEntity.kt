@@ -14,7 +14,7 @@ import com.lanvora.headlines.v2.data.cache.room.entities.modular.MoreButtonEntit
  * Each list field fills a single column, which Room allows only through a registered
  * TypeConverter.
  */
-@Entity
+@Entity(tableName = "lockscreen_modular_items")
 data class LockscreenModularItemEntity(
     @PrimaryKey
     @SerializedName("id")
@@ -22,13 +22,13 @@ data class LockscreenModularItemEntity(
     @ColumnInfo
     @SerializedName("layoutType")
     val layoutType: LockscreenModularLayoutTypeEntity,
-    @Embedded
+    @Embedded(prefix = "category_")
     @SerializedName("category")
     val category: CategoryEntity,
     @ColumnInfo
     @SerializedName("modularItemList")
     val modularItemList: List<ModularContentItemEntity>,
-    @Embedded
+    @Embedded(prefix = "more_button_")
     @SerializedName("moreButton")
     val moreButton: MoreButtonEntity,
     @ColumnInfo

@@ -1,0 +1,64 @@
+package com.lanvora.headlines.v2.data.cache.room.dao
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import com.lanvora.headlines.v2.data.cache.room.entities.ActionButtonEntity
+import com.lanvora.headlines.v2.data.cache.room.entities.personalize.PersonalizeScreenConfigurationEntity
+
+class PersonalizeScreenConfigurationDao_Impl(database: RoomDatabase) : PersonalizeScreenConfigurationDao {
+
+    private val db: RoomDatabase = database
+
+    private val insertAdapter: EntityInsertAdapter<PersonalizeScreenConfigurationEntity> = object : EntityInsertAdapter<PersonalizeScreenConfigurationEntity>() {
+        override fun bind(statement: SQLiteStatement, entity: PersonalizeScreenConfigurationEntity) {
+            statement.bindLong(1, entity.id.toLong())
+            statement.bindText(2, entity.title)
+            statement.bindText(3, entity.description)
+            statement.bindLong(4, entity.minimumTopicsSelected.toLong())
+            statement.bindText(5, entity.actionButton.label)
+            statement.bindText(6, entity.actionButton.url)
+        }
+
+        override fun createQuery(): String {
+            return "INSERT OR REPLACE INTO `personalize_screen_configuration` (`id`,`title`,`description`,`minimumTopicsSelected`,`action_button_label`,`action_button_url`) VALUES (?,?,?,?,?,?)"
+        }
+    }
+
+    override suspend fun getPersonalizeScreenConfiguration(): PersonalizeScreenConfigurationEntity? {
+        // issue 15: CacheAndReduceLambda(3)
+        return performSuspending(db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * from personalize_screen_configuration")
+            try {
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+                val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt, "description")
+                val _columnIndexOfActionButtonMinimumTopicsSelected: Int = getColumnIndexOrThrow(_stmt, "minimumTopicsSelected")
+                val _columnIndexOfActionButtonLabel: Int = getColumnIndexOrThrow(_stmt, "action_button_label")
+                val _columnIndexOfActionButtonUrl: Int = getColumnIndexOrThrow(_stmt, "action_button_url")
+                if (_stmt.step()) {
+                    val _tmpActionButton = ActionButtonEntity(_stmt.getText(_columnIndexOfActionButtonLabel), _stmt.getText(_columnIndexOfActionButtonUrl))
+                    PersonalizeScreenConfigurationEntity(
+                        _stmt.getLong(_columnIndexOfId).toInt(),
+                        _stmt.getText(_columnIndexOfTitle),
+                        _stmt.getText(_columnIndexOfDescription),
+                        _tmpActionButton,
+                        _stmt.getLong(_columnIndexOfActionButtonMinimumTopicsSelected).toInt()
+                    )
+                } else {
+                    null
+                }
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    override suspend fun insertPersonalizeScreenConfiguration(entity: PersonalizeScreenConfigurationEntity) {
+        performSuspending(db, false, true) { _connection ->
+            insertAdapter.insert(_connection, entity)
+        }
+    }
+}
