@@ -23,7 +23,7 @@ class HeadlinesRemoteConfig @Inject constructor(
     @ApplicationContext context: Context,
 ) {
     private val firebaseRemoteConfig: FirebaseRemoteConfig? =
-        if (FirebaseApp.getApps(context).isEmpty()) {
+        if (FirebaseApp.getApps(context).none { it.name == FirebaseApp.DEFAULT_APP_NAME }) {
             null
         } else {
             FirebaseRemoteConfig.getInstance().also {
