@@ -104,9 +104,9 @@ public final class ContentRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is only unboxed; its value is not used. The lowest bit of
-                // the stored changed value is set before it goes to a, so 6 becomes 7. The
+                // the stored changed value is set before it goes to updateChangedFlags, so 6 becomes 7. The
                 // defaults value passes through unchanged.
-                int changedFlags = RecomposeScopeImplKt.a(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CommonKt.StatefulButton(
                     (Modifier) this.primary, 
                     (String) this.content, 
@@ -122,8 +122,8 @@ public final class ContentRenderer implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.a(this.changed | 1);
-                WebViewKt.showWebView(
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                WebViewKt.WebView(
                     (Modifier) this.primary, 
                     (WebViewData) this.content, 
                     this.flag, 
@@ -138,7 +138,7 @@ public final class ContentRenderer implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = RecomposeScopeImplKt.a(this.changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LockScreenChipsKt.LockScreenChips(
                     (Modifier) this.primary, 
                     (String) this.content, 
@@ -156,7 +156,7 @@ public final class ContentRenderer implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags4 = RecomposeScopeImplKt.a(this.changed | 1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsItemRowKt.SettingsItemRow(
                     (String) this.content, 
                     (String) this.secondary, 

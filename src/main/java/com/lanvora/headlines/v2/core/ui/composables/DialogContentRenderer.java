@@ -77,8 +77,8 @@ public final class DialogContentRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // For types 0 and 1, firstInt is the changed value and has its lowest bit set
-                // before going to a. In these types secondInt is passed as defaults.
-                int changedFlags = RecomposeScopeImplKt.a(this.firstInt | 1);
+                // before going to updateChangedFlags. In these types secondInt is passed as defaults.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 CommonKt.LinkText(
                     (Modifier) this.primary, 
                     (TextStyle) this.secondary, 
@@ -93,7 +93,7 @@ public final class DialogContentRenderer implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.a(this.firstInt | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 DialogFrameViewKt.DialogFrameView(
                     (Function2) this.trailing, 
                     (Function2) this.primary, 
@@ -110,7 +110,7 @@ public final class DialogContentRenderer implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = RecomposeScopeImplKt.a(this.secondInt | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 CommonComposablesKt.BottomContentButton(
                     (Modifier) this.primary, 
                     (Function0) this.secondary, 

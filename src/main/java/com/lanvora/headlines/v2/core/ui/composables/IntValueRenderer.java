@@ -20,10 +20,10 @@ public final class IntValueRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Here value is data, not changed flags, so only the constant 1 goes to a. The
+        // Here value is data, not changed flags, so only the constant 1 goes to updateChangedFlags. The
         // constructor's second argument is ignored.
-        int changedFlags = RecomposeScopeImplKt.a(1);
-        CommonKt.IntValueContent(this.value, changedFlags, composer);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        CommonKt.IntValueContent(this.value, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

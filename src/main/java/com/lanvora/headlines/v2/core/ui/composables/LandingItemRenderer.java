@@ -65,7 +65,7 @@ public final class LandingItemRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.a(this.firstInt | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 TextStyle textStyle = (TextStyle) this.style;
                 int defaults = this.secondInt;
                 CommonKt.TextButtonItem(
@@ -84,7 +84,7 @@ public final class LandingItemRenderer implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.a(this.secondInt | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 GenericLandingScreenKt.LandingListItem(
                     this.firstFlag, 
                     this.secondFlag, 

@@ -33,18 +33,18 @@ public final class LinkClickHandler implements Function1 {
                 // The offset is used as both bounds of the lookup. The annotation must split into
                 // at least two parts, because List.get(1) throws IndexOutOfBoundsException
                 // otherwise.
-                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.z(this.text.f(offset, offset, "url"));
+                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.text.getStringAnnotations("url", offset, offset));
                 // Type 0 reports nothing when no annotation is found.
                 if (range != null) {
-                    List parts = StringsKt.L((CharSequence) range.f(), new String[]{";"});
+                    List parts = StringsKt.split((CharSequence) range.getItem(), new String[]{";"}, false, 0);
                     this.onLinkClick.invoke((String) parts.get(0), (String) parts.get(1));
                 }
                 return Unit.INSTANCE;
             default:
-                AnnotatedString.Range range2 = (AnnotatedString.Range) CollectionsKt.z(this.text.f(offset, offset, "url"));
+                AnnotatedString.Range range2 = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.text.getStringAnnotations("url", offset, offset));
                 Function2 function2 = this.onLinkClick;
                 if (range2 != null) {
-                    List parts2 = StringsKt.L((CharSequence) range2.f(), new String[]{";"});
+                    List parts2 = StringsKt.split((CharSequence) range2.getItem(), new String[]{";"}, false, 0);
                     function2.invoke((String) parts2.get(0), (String) parts2.get(1));
                 } else {
                     // Other types always call back, passing two empty strings when nothing

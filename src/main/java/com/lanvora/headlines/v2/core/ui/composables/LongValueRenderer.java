@@ -25,11 +25,11 @@ public final class LongValueRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The stored changed value has its lowest bit set before going to a. LongValueContent
-        // takes the flags first and the modifier last.
-        int changedFlags = RecomposeScopeImplKt.a(this.changed | 1);
+        // The stored changed value has its lowest bit set before going to updateChangedFlags.
+        // LongValueContent takes the value and the modifier, then the composer and the flags.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
-        CommonKt.LongValueContent(changedFlags, this.value, composer, modifier);
+        CommonKt.LongValueContent(this.value, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -70,9 +70,9 @@ public final class ModularCardRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // For both types, the changed value has its lowest bit set before going to a, and
+                // For both types, the changed value has its lowest bit set before going to updateChangedFlags, and
                 // defaults passes through unchanged.
-                int changedFlags = RecomposeScopeImplKt.a(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckboxColors checkboxColors = (CheckboxColors) this.colorsOrCallback;
                 int defaults = this.defaults;
                 CommonKt.LabeledCheckbox(
@@ -93,7 +93,7 @@ public final class ModularCardRenderer implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.a(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 float secondDimension = this.secondDimension;
                 int defaults2 = this.defaults;
                 String text = this.text;
@@ -101,20 +101,19 @@ public final class ModularCardRenderer implements Function2 {
                 PublisherModel publisherModel = (PublisherModel) this.alignmentOrPublisher;
                 Modifier modifier = this.modifier;
                 Function1 function1 = (Function1) this.colorsOrCallback;
-                // ModularLargeListCard takes the dimensions, flags and composer before the
-                // modifier and data, unlike the constructor order. Keep the two in step when
-                // either one changes.
+                // ModularLargeListCard takes the modifier and data before the dimensions, unlike the
+                // constructor order, then the composer, flags and defaults.
                 ModularLargeListCardKt.ModularLargeListCard(
-                    this.firstDimension, 
-                    secondDimension, 
-                    changedFlags2, 
-                    defaults2, 
-                    composer2, 
                     modifier, 
                     publisherModel, 
                     text, 
                     subtitle, 
-                    function1
+                    function1, 
+                    this.firstDimension, 
+                    secondDimension, 
+                    composer2, 
+                    changedFlags2, 
+                    defaults2
                 );
                 return Unit.INSTANCE;
         }

@@ -48,14 +48,14 @@ public final class StringPairRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.a(this.firstInt | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Modifier modifier = this.modifier;
-                CommonKt.TextPair(changedFlags, this.secondInt, composer, modifier, this.firstText, this.secondText);
+                CommonKt.TextPair(modifier, this.firstText, this.secondText, composer, changedFlags, this.secondInt);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.a(this.secondInt | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 String str = this.firstText;
                 String str2 = this.secondText;
                 Modifier modifier2 = this.modifier;

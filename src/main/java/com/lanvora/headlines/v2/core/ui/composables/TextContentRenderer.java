@@ -44,26 +44,26 @@ public final class TextContentRenderer implements Function2 {
         switch (i) {
             case 0:
                 num.intValue();
-                int changedFlags = RecomposeScopeImplKt.a(this.value | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 CommonKt.LabelText(this.text, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int changedFlags2 = RecomposeScopeImplKt.a(this.value | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 CommonKt.CaptionText(this.text, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 // Both getClass here and intValue in the earlier cases only fail on a null second
                 // argument; the number itself is unused.
                 num.getClass();
-                int changedFlags3 = RecomposeScopeImplKt.a(this.value | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 CommonKt.HeadingText(this.text, composer, changedFlags3);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
                 // Here value is an argument to CarouselText, not changed flags, so only the
-                // constant 1 goes to a.
-                int changedFlags4 = RecomposeScopeImplKt.a(1);
+                // constant 1 goes to updateChangedFlags.
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CarouselContentComponentsKt.CarouselText(this.text, this.value, composer, changedFlags4);
                 return Unit.INSTANCE;
         }

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.LinearGradient
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -65,7 +66,7 @@ fun ErrorStateView(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Image(
-                imageId = R.drawable.ic_error_state,
+                resources = R.drawable.ic_error_state,
                 contentDescription = "menu",
                 colorFilter = ColorFilter.tint(tintColor)
             )
@@ -198,7 +199,8 @@ fun ErrorStateRetryButton(
 @Composable
 fun getStringResource(@StringRes id: Int): String {
     // Any exception thrown while resolving the id yields an empty string instead.
+    val resources = LocalContext.current.resources
     return runCatching {
-        stringResource(id)
+        resources.getString(id)
     }.getOrDefault("")
 }

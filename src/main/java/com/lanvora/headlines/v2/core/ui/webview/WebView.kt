@@ -64,11 +64,11 @@ fun ShowErrorView(
 ) {
     ErrorStateView(
         errorType = type,
-        onRetry = onRetry,
+        onRetryAction = onRetry,
         backgroundColor = style.backgroundColor,
         titleColor = style.titleColor,
-        descriptionColor = style.descriptionColor,
-        iconColor = style.iconColor,
+        bodyColor = style.descriptionColor,
+        tintColor = style.iconColor,
         buttonColors = ButtonDefaults.buttonColors(
             containerColor = style.accentColor,
             contentColor = style.backgroundColor
@@ -299,6 +299,7 @@ fun WebView(
                             // A reload reaches onPageStarted again, but the state now matches, so
                             // syncBridge returns false.
                             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                                callbacks.onPageLoadStarted()
                                 // Bridge changes apply from the next load, so reload when they differ
                                 if (view != null && syncBridge(view, url)) {
                                     view.reload()
@@ -309,6 +310,7 @@ fun WebView(
                             // by in-page navigation.
                             override fun onPageFinished(view: WebView?, url: String?) {
                                 isLoading.value = false
+                                callbacks.onPageLoadFinish(url)
                                 handleUriIntercepted?.invoke()
                             }
 
@@ -322,6 +324,10 @@ fun WebView(
                                 if (request?.isForMainFrame == true) {
                                     isLoading.value = false
                                     errorType.value = ErrorType.GENERIC_ERROR
+                                    callbacks.onPageLoadError(
+                                        error?.errorCode ?: ERROR_UNKNOWN,
+                                        error?.description?.toString().orEmpty(),
+                                    )
                                 }
                             }
 
@@ -436,7 +442,7 @@ fun setFullScreenMode(activity: Activity, isFullScreen: Boolean) {
     val window = activity.window
     val view = activity.window.decorView
     // Only the navigation bars are toggled; the status bar is left as is.
-    val controller = WindowInsetsControllerCompat(view, window)
+    val controller = WindowInsetsControllerCompat(window, view)
 
     if (isFullScreen) {
         // Hide the navigation bars.

@@ -10,7 +10,7 @@ internal suspend fun SimpleSyntax<WebViewScreenState, WebViewSideEffect>.onPageC
 ) {
     // AI chat closes go to AI chat analytics without page data. Other pages record their page data
     // with the close.
-    if (state.webViewData.isAIChat) {
+    if (state.webViewData.isAiChat) {
         model.aiChatAnalytics.trackAIChatClose(actionType = action)
     } else {
         model.webViewAnalytics.trackPageClose(

@@ -26,7 +26,7 @@ class ChipsRowContent(
                 viewState.lockscreenChips.getOrNull(index)?.let { model ->
                     LockScreenChips(
                         modifier = Modifier
-                            .padding(end = AppTheme.dimensions.itemSpacing)
+                            .padding(end = AppTheme.dimens.itemSpacing)
                             .clip(CircleShape),
                         title = model.title,
                         subtitle = model.subtitle,

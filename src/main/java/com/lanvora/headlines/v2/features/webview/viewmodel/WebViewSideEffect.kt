@@ -1,0 +1,7 @@
+package com.lanvora.headlines.v2.features.webview.viewmodel
+
+/** What the web view screen does outside its state. */
+sealed interface WebViewSideEffect
+
+/** The web view screen closes. */
+data object CloseWebView : WebViewSideEffect
