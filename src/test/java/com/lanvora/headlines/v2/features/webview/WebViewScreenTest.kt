@@ -15,7 +15,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runAndroidComposeUiTest
 import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
 import com.lanvora.headlines.v2.core.ui.R
+import com.lanvora.headlines.v2.core.ui.webview.WebViewCallbacks
 import com.lanvora.headlines.v2.core.utils.model.WebViewData
 import com.lanvora.headlines.v2.features.webview.analytics.AIChatAnalytics
 import com.lanvora.headlines.v2.features.webview.analytics.WebViewAnalytics
@@ -23,6 +25,7 @@ import com.lanvora.headlines.v2.features.webview.view.WebViewScreen
 import com.lanvora.headlines.v2.features.webview.viewmodel.WebViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,12 +39,7 @@ class WebViewScreenTest {
     @Test
     fun loadsThePageRetriesGoesBackAndClosesThroughTheModel() = runAndroidComposeUiTest<ComponentActivity> {
         val context = activity!!
-        val model = WebViewModel(
-            SavedStateHandle(mapOf(WebViewModel.WEB_VIEW_DATA_KEY to WebViewData(url = url, title = "Article"))),
-            context,
-            WebViewAnalytics(),
-            AIChatAnalytics(),
-        )
+        val model = webViewModel(WebViewData(url = url, title = "Article"))
         var closed = false
         setContent { WebViewScreen(viewModel = model, onClose = { closed = true }) }
         val spinner = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
@@ -75,14 +73,37 @@ class WebViewScreenTest {
         waitUntil { closed }
     }
 
+    @Test
+    fun theAiChatBridgeStaysOnItsHostAndClosesTheScreen() = runAndroidComposeUiTest<ComponentActivity> {
+        var closed = false
+        setContent {
+            WebViewScreen(viewModel = webViewModel(WebViewData(url = url, isAiChat = true)), onClose = { closed = true })
+        }
+        val webView = runOnUiThread { activity!!.window.decorView.findWebView()!! }
+        val page = shadowOf(webView)
+        val bridge = page.getJavascriptInterface("HeadlinesAIChat") as WebViewCallbacks
+
+        runOnUiThread { page.webViewClient.shouldOverrideUrlLoading(webView, mainFrameRequest("http://other.localhost/")) }
+        assertNull(page.getJavascriptInterface("HeadlinesAIChat"))
+        bridge.closeAIChat()
+        waitUntil { closed }
+    }
+
+    private fun webViewModel(data: WebViewData) = WebViewModel(
+        SavedStateHandle(mapOf(WebViewModel.WEB_VIEW_DATA_KEY to data)),
+        ApplicationProvider.getApplicationContext(),
+        WebViewAnalytics(),
+        AIChatAnalytics(),
+    )
+
     private fun View.findWebView(): WebView? = when (this) {
         is WebView -> this
         is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findWebView() }
         else -> null
     }
 
-    private fun mainFrameRequest() = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(this@WebViewScreenTest.url)
+    private fun mainFrameRequest(target: String = url) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(target)
         override fun isForMainFrame() = true
         override fun isRedirect() = false
         override fun hasGesture() = false

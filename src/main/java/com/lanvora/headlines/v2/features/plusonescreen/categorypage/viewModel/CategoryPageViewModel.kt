@@ -186,7 +186,7 @@ class CategoryPageViewModel @Inject constructor(
                         postSideEffect(
                             CategoryPageSideEffect.OpenWebView(
                                 WebViewData(
-                                    contentUrl = clickUrl,
+                                    url = clickUrl,
                                     colorScheme = ColorSchemeModel.DARK,
                                     isVideoContent = item.backendContent.contentItem is ContentItemModel.VideoItemModel,
                                 ),
