@@ -20,8 +20,8 @@ public final class IntValueRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Here value is data, not changed flags, so only the constant 1 goes to updateChangedFlags. The
-        // constructor's second argument is ignored.
+        // Here value is data, not changed flags, so only the constant 1 goes to
+        // updateChangedFlags. The constructor's second argument is ignored.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         CommonKt.IntValueContent(this.value, composer, changedFlags);
         return Unit.INSTANCE;

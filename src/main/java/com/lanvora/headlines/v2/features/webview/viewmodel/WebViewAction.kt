@@ -14,8 +14,11 @@ data class OnWebViewPageClose(val actionType: WebViewActionType) : WebViewAction
 /** The AI chat page closed itself. */
 data object OnAIChatPageClose : WebViewAction
 
+/** A page began to load. */
 data object OnPageLoadStarted : WebViewAction
 
+/** The page failed to load; [errorData] is the web view's error code and description. */
 data class OnPageLoadError(val errorData: String) : WebViewAction
 
+/** The page at [finishedUrl] finished loading. */
 data class OnPageLoadFinish(val finishedUrl: String?) : WebViewAction
