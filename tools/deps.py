@@ -126,7 +126,8 @@ def vmax(vs):
 
 def is_kmp_root(pom):
     """A root that only points at its platform variant, or a JetBrains name that points at the androidx one."""
-    return any((dg == pom.g and da in (pom.a + "-android", pom.a + "-jvm")) or (dg != pom.g and da == pom.a)
+    return any((dg == pom.g and da in (pom.a + "-android", pom.a + "-jvm"))
+               or (pom.g.startswith("org.jetbrains.") and dg.startswith("androidx.") and da == pom.a)
                for dg, da, _, _ in pom.deps)
 
 
