@@ -11,6 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -105,19 +106,19 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
       return (AdsConfig.Builder)DEFAULT_INSTANCE.createBuilder(config);
    }
 
-   public static AdsConfig parseDelimitedFrom(InputStream stream) {
+   public static AdsConfig parseDelimitedFrom(InputStream stream) throws IOException {
       return (AdsConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AdsConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AdsConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (AdsConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AdsConfig parseFrom(ByteBuffer buffer) {
+   public static AdsConfig parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (AdsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static AdsConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static AdsConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AdsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -129,27 +130,27 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
       return (AdsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AdsConfig parseFrom(CodedInputStream stream) {
+   public static AdsConfig parseFrom(CodedInputStream stream) throws IOException {
       return (AdsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AdsConfig parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static AdsConfig parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (AdsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AdsConfig parseFrom(InputStream stream) {
+   public static AdsConfig parseFrom(InputStream stream) throws IOException {
       return (AdsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AdsConfig parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AdsConfig parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (AdsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AdsConfig parseFrom(byte[] data) {
+   public static AdsConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AdsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AdsConfig parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AdsConfig parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AdsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -204,7 +205,7 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
 
    // Serves the protobuf runtime's requests for new instances, builders, message info and the shared parser.
    @Override
-   public final Object p(GeneratedMessageLite.MethodToInvoke invoke, GeneratedMessageLite lite) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object lite, Object arg1) {
       switch (invoke) {
       case NEW_MUTABLE_INSTANCE:
          return new AdsConfig();
@@ -212,7 +213,7 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
          return new AdsConfig.Builder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
          Object[] info = new Object[]{"bitField0_", "contentSourceConfig_", AdsConfig.ContentSourceConfig.class, "flashtalkingPixelConfig_"};
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", info);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000", info);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -303,19 +304,19 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
          return (AdsConfig.FlashtalkingPixelConfig.Builder)DEFAULT_INSTANCE.createBuilder(config);
       }
 
-      public static AdsConfig.FlashtalkingPixelConfig parseDelimitedFrom(InputStream stream) {
+      public static AdsConfig.FlashtalkingPixelConfig parseDelimitedFrom(InputStream stream) throws IOException {
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AdsConfig.FlashtalkingPixelConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static AdsConfig.FlashtalkingPixelConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AdsConfig.FlashtalkingPixelConfig parseFrom(ByteBuffer buffer) {
+      public static AdsConfig.FlashtalkingPixelConfig parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static AdsConfig.FlashtalkingPixelConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      public static AdsConfig.FlashtalkingPixelConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
@@ -327,27 +328,27 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AdsConfig.FlashtalkingPixelConfig parseFrom(CodedInputStream stream) {
+      public static AdsConfig.FlashtalkingPixelConfig parseFrom(CodedInputStream stream) throws IOException {
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AdsConfig.FlashtalkingPixelConfig parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+      public static AdsConfig.FlashtalkingPixelConfig parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AdsConfig.FlashtalkingPixelConfig parseFrom(InputStream stream) {
+      public static AdsConfig.FlashtalkingPixelConfig parseFrom(InputStream stream) throws IOException {
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AdsConfig.FlashtalkingPixelConfig parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static AdsConfig.FlashtalkingPixelConfig parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AdsConfig.FlashtalkingPixelConfig parseFrom(byte[] data) {
+      public static AdsConfig.FlashtalkingPixelConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AdsConfig.FlashtalkingPixelConfig parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static AdsConfig.FlashtalkingPixelConfig parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AdsConfig.FlashtalkingPixelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
@@ -381,7 +382,7 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
       }
 
       @Override
-      public final Object p(GeneratedMessageLite.MethodToInvoke invoke, GeneratedMessageLite lite) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object lite, Object arg1) {
          switch (invoke) {
          case NEW_MUTABLE_INSTANCE:
             return new AdsConfig.FlashtalkingPixelConfig();
@@ -389,7 +390,7 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
             return new AdsConfig.FlashtalkingPixelConfig.Builder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
             Object[] info = new Object[]{"disabled_", "providerId_", "callerRemoteAddress_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", info);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\u0208", info);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -636,19 +637,19 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
          return (AdsConfig.ContentSourceConfig.Builder)DEFAULT_INSTANCE.createBuilder(config);
       }
 
-      public static AdsConfig.ContentSourceConfig parseDelimitedFrom(InputStream stream) {
+      public static AdsConfig.ContentSourceConfig parseDelimitedFrom(InputStream stream) throws IOException {
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AdsConfig.ContentSourceConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static AdsConfig.ContentSourceConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AdsConfig.ContentSourceConfig parseFrom(ByteBuffer buffer) {
+      public static AdsConfig.ContentSourceConfig parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static AdsConfig.ContentSourceConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      public static AdsConfig.ContentSourceConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
@@ -660,27 +661,27 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AdsConfig.ContentSourceConfig parseFrom(CodedInputStream stream) {
+      public static AdsConfig.ContentSourceConfig parseFrom(CodedInputStream stream) throws IOException {
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AdsConfig.ContentSourceConfig parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+      public static AdsConfig.ContentSourceConfig parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AdsConfig.ContentSourceConfig parseFrom(InputStream stream) {
+      public static AdsConfig.ContentSourceConfig parseFrom(InputStream stream) throws IOException {
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AdsConfig.ContentSourceConfig parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static AdsConfig.ContentSourceConfig parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AdsConfig.ContentSourceConfig parseFrom(byte[] data) {
+      public static AdsConfig.ContentSourceConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AdsConfig.ContentSourceConfig parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static AdsConfig.ContentSourceConfig parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AdsConfig.ContentSourceConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
@@ -802,7 +803,7 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
       }
 
       @Override
-      public final Object p(GeneratedMessageLite.MethodToInvoke invoke, GeneratedMessageLite lite) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object lite, Object arg1) {
          switch (invoke) {
          case NEW_MUTABLE_INSTANCE:
             return new AdsConfig.ContentSourceConfig();
@@ -810,7 +811,7 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
             return new AdsConfig.ContentSourceConfig.Builder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
             Object[] info = new Object[]{"source_", "sourceCase_", "bitField0_", "contentSource_", "frequencyCapping_", "refreshRateInSeconds_", BackendContentSource.class};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", info);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0002\u1009\u0000\u0003\u0004\u0004<\u0000\u0005?\u0000", info);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -1120,19 +1121,19 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
          return (AdsConfig.FrequencyCapping.Builder)DEFAULT_INSTANCE.createBuilder(capping);
       }
 
-      public static AdsConfig.FrequencyCapping parseDelimitedFrom(InputStream stream) {
+      public static AdsConfig.FrequencyCapping parseDelimitedFrom(InputStream stream) throws IOException {
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AdsConfig.FrequencyCapping parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static AdsConfig.FrequencyCapping parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AdsConfig.FrequencyCapping parseFrom(ByteBuffer buffer) {
+      public static AdsConfig.FrequencyCapping parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static AdsConfig.FrequencyCapping parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      public static AdsConfig.FrequencyCapping parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
@@ -1144,27 +1145,27 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AdsConfig.FrequencyCapping parseFrom(CodedInputStream stream) {
+      public static AdsConfig.FrequencyCapping parseFrom(CodedInputStream stream) throws IOException {
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AdsConfig.FrequencyCapping parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+      public static AdsConfig.FrequencyCapping parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AdsConfig.FrequencyCapping parseFrom(InputStream stream) {
+      public static AdsConfig.FrequencyCapping parseFrom(InputStream stream) throws IOException {
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AdsConfig.FrequencyCapping parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static AdsConfig.FrequencyCapping parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AdsConfig.FrequencyCapping parseFrom(byte[] data) {
+      public static AdsConfig.FrequencyCapping parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AdsConfig.FrequencyCapping parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static AdsConfig.FrequencyCapping parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AdsConfig.FrequencyCapping)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
@@ -1183,7 +1184,7 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
       }
 
       @Override
-      public final Object p(GeneratedMessageLite.MethodToInvoke invoke, GeneratedMessageLite lite) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object lite, Object arg1) {
          switch (invoke) {
          case NEW_MUTABLE_INSTANCE:
             return new AdsConfig.FrequencyCapping();
@@ -1191,7 +1192,7 @@ public final class AdsConfig extends GeneratedMessageLite<AdsConfig, AdsConfig.B
             return new AdsConfig.FrequencyCapping.Builder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
             Object[] info = new Object[]{"threshold_", "periodInSeconds_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", info);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", info);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

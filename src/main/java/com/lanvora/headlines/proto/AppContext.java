@@ -186,7 +186,7 @@ public final class AppContext extends
         AppContext, Builder> implements
       AppContextOrBuilder {
     public Builder(GeneratedMessageLite lite) {
-      super(lite);
+      super((AppContext) lite);
     }
 
 
@@ -288,9 +288,9 @@ public final class AppContext extends
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object p(
+  protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
-      GeneratedMessageLite lite) {
+      Object lite, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new AppContext();
@@ -304,7 +304,7 @@ public final class AppContext extends
             "authToken_",
             "userInfo_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000";
           return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -138,7 +138,7 @@ public final class AuthenticateRequest extends
         AuthenticateRequest, Builder> implements
       AuthenticateRequestOrBuilder {
     public Builder(GeneratedMessageLite lite) {
-      super(lite);
+      super((AuthenticateRequest) lite);
     }
 
 
@@ -192,9 +192,9 @@ public final class AuthenticateRequest extends
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object p(
+  protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
-      GeneratedMessageLite lite) {
+      Object lite, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new AuthenticateRequest();
@@ -207,7 +207,7 @@ public final class AuthenticateRequest extends
             "bitField0_",
             "appContext_",
           };
-          String info = "";
+          String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
           return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

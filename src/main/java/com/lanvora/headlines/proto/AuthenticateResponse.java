@@ -139,7 +139,7 @@ public final class AuthenticateResponse extends
         AuthenticateResponse, Builder> implements
       AuthenticateResponseOrBuilder {
     public Builder(GeneratedMessageLite lite) {
-      super(lite);
+      super((AuthenticateResponse) lite);
     }
 
 
@@ -194,9 +194,9 @@ public final class AuthenticateResponse extends
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object p(
+  protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
-      GeneratedMessageLite lite) {
+      Object lite, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new AuthenticateResponse();
@@ -208,7 +208,7 @@ public final class AuthenticateResponse extends
           Object[] objects = new Object[] {
             "authToken_",
           };
-          String info = "";
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

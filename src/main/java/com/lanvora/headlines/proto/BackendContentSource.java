@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -20,7 +21,7 @@ public final class BackendContentSource extends GeneratedMessageLite<BackendCont
 
     public static final class Builder extends GeneratedMessageLite.Builder<BackendContentSource, Builder> implements BackendContentSourceOrBuilder {
         public Builder(GeneratedMessageLite lite) {
-            super(lite);
+            super((BackendContentSource) lite);
         }
 
         public Builder setSourceName(String value) {
@@ -115,11 +116,11 @@ public final class BackendContentSource extends GeneratedMessageLite<BackendCont
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BackendContentSource parseDelimitedFrom(InputStream input) {
+    public static BackendContentSource parseDelimitedFrom(InputStream input) throws IOException {
         return (BackendContentSource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BackendContentSource parseFrom(ByteBuffer data) {
+    public static BackendContentSource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (BackendContentSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -129,14 +130,14 @@ public final class BackendContentSource extends GeneratedMessageLite<BackendCont
 
     // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
     @Override
-    public final Object p(MethodToInvoke method, GeneratedMessageLite lite) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object lite, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BackendContentSource();
             case NEW_BUILDER:
                 return new Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"sourceName_", "isSponsored_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", new Object[]{"sourceName_", "isSponsored_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -164,11 +165,11 @@ public final class BackendContentSource extends GeneratedMessageLite<BackendCont
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BackendContentSource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BackendContentSource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BackendContentSource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BackendContentSource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BackendContentSource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BackendContentSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -181,27 +182,27 @@ public final class BackendContentSource extends GeneratedMessageLite<BackendCont
         return (BackendContentSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BackendContentSource parseFrom(byte[] data) {
+    public static BackendContentSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BackendContentSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BackendContentSource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BackendContentSource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BackendContentSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BackendContentSource parseFrom(InputStream input) {
+    public static BackendContentSource parseFrom(InputStream input) throws IOException {
         return (BackendContentSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BackendContentSource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BackendContentSource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BackendContentSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BackendContentSource parseFrom(CodedInputStream input) {
+    public static BackendContentSource parseFrom(CodedInputStream input) throws IOException {
         return (BackendContentSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BackendContentSource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BackendContentSource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BackendContentSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

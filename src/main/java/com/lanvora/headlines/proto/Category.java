@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -22,7 +23,7 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
 
     public static final class Builder extends GeneratedMessageLite.Builder<Category, Builder> implements CategoryOrBuilder {
         public Builder(GeneratedMessageLite lite) {
-            super(lite);
+            super((Category) lite);
         }
 
         public Builder setName(String value) {
@@ -191,11 +192,11 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Category parseDelimitedFrom(InputStream input) {
+    public static Category parseDelimitedFrom(InputStream input) throws IOException {
         return (Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Category parseFrom(ByteBuffer data) {
+    public static Category parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -205,14 +206,14 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
 
     // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
     @Override
-    public final Object p(MethodToInvoke method, GeneratedMessageLite lite) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object lite, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Category();
             case NEW_BUILDER:
                 return new Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "imageUrl_", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0004\u0208", new Object[]{"name_", "imageUrl_", "id_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -240,11 +241,11 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Category parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -257,27 +258,27 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
         return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Category parseFrom(byte[] data) {
+    public static Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Category parseFrom(InputStream input) {
+    public static Category parseFrom(InputStream input) throws IOException {
         return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Category parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Category parseFrom(CodedInputStream input) {
+    public static Category parseFrom(CodedInputStream input) throws IOException {
         return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -12,7 +12,7 @@ public final class ContentItem extends
         publisherName_ = "";
         impressionMetadata_ = "";
         taboolaWidgetClickTemplateUrl_ = "";
-        impressionTrackerUrls_ = com.google.protobuf.GeneratedMessageLite.t();
+        impressionTrackerUrls_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         googleAttributionUrl_ = "";
     }
     private int bitField0_;
@@ -27,7 +27,7 @@ public final class ContentItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getIdBytes() {
-        return com.google.protobuf.ByteString.u(id_);
+        return com.google.protobuf.ByteString.copyFromUtf8(id_);
     }
 
     public static void setId(ContentItem item,
@@ -42,8 +42,8 @@ public final class ContentItem extends
 
     public static void setIdBytes(ContentItem item,
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.AbstractMessageLite.h(value);
-        item.id_ = value.a0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        item.id_ = value.toStringUtf8();
     }
 
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -57,7 +57,7 @@ public final class ContentItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getTitleBytes() {
-        return com.google.protobuf.ByteString.u(title_);
+        return com.google.protobuf.ByteString.copyFromUtf8(title_);
     }
 
     public static void setTitle(ContentItem item,
@@ -72,8 +72,8 @@ public final class ContentItem extends
 
     public static void setTitleBytes(ContentItem item,
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.AbstractMessageLite.h(value);
-        item.title_ = value.a0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        item.title_ = value.toStringUtf8();
     }
 
     public static final int IMAGE_URL_FIELD_NUMBER = 4;
@@ -87,7 +87,7 @@ public final class ContentItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getImageUrlBytes() {
-        return com.google.protobuf.ByteString.u(imageUrl_);
+        return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
     }
 
     public static void setImageUrl(ContentItem item,
@@ -102,8 +102,8 @@ public final class ContentItem extends
 
     public static void setImageUrlBytes(ContentItem item,
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.AbstractMessageLite.h(value);
-        item.imageUrl_ = value.a0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        item.imageUrl_ = value.toStringUtf8();
     }
 
     public static final int CLICK_URL_FIELD_NUMBER = 5;
@@ -117,7 +117,7 @@ public final class ContentItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getClickUrlBytes() {
-        return com.google.protobuf.ByteString.u(clickUrl_);
+        return com.google.protobuf.ByteString.copyFromUtf8(clickUrl_);
     }
 
     public static void setClickUrl(ContentItem item,
@@ -132,8 +132,8 @@ public final class ContentItem extends
 
     public static void setClickUrlBytes(ContentItem item,
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.AbstractMessageLite.h(value);
-        item.clickUrl_ = value.a0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        item.clickUrl_ = value.toStringUtf8();
     }
 
     public static final int PUBLISH_TIMESTAMP_FIELD_NUMBER = 6;
@@ -347,7 +347,7 @@ public final class ContentItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getPublisherNameBytes() {
-        return com.google.protobuf.ByteString.u(publisherName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(publisherName_);
     }
 
     public static void setPublisherName(ContentItem item,
@@ -362,8 +362,8 @@ public final class ContentItem extends
 
     public static void setPublisherNameBytes(ContentItem item,
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.AbstractMessageLite.h(value);
-        item.publisherName_ = value.a0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        item.publisherName_ = value.toStringUtf8();
     }
 
     public static final int CONTENT_SOURCE_FIELD_NUMBER = 10;
@@ -485,7 +485,7 @@ public final class ContentItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getImpressionMetadataBytes() {
-        return com.google.protobuf.ByteString.u(impressionMetadata_);
+        return com.google.protobuf.ByteString.copyFromUtf8(impressionMetadata_);
     }
 
     public static void setImpressionMetadata(ContentItem item,
@@ -500,8 +500,8 @@ public final class ContentItem extends
 
     public static void setImpressionMetadataBytes(ContentItem item,
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.AbstractMessageLite.h(value);
-        item.impressionMetadata_ = value.a0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        item.impressionMetadata_ = value.toStringUtf8();
     }
 
     public static final int IS_APP_LINK_FIELD_NUMBER = 15;
@@ -559,7 +559,7 @@ public final class ContentItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getTaboolaWidgetClickTemplateUrlBytes() {
-        return com.google.protobuf.ByteString.u(taboolaWidgetClickTemplateUrl_);
+        return com.google.protobuf.ByteString.copyFromUtf8(taboolaWidgetClickTemplateUrl_);
     }
 
     public static void setTaboolaWidgetClickTemplateUrl(ContentItem item,
@@ -574,8 +574,8 @@ public final class ContentItem extends
 
     public static void setTaboolaWidgetClickTemplateUrlBytes(ContentItem item,
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.AbstractMessageLite.h(value);
-        item.taboolaWidgetClickTemplateUrl_ = value.a0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        item.taboolaWidgetClickTemplateUrl_ = value.toStringUtf8();
     }
 
     public static final int IMPRESSION_TRACKER_URLS_FIELD_NUMBER = 20;
@@ -600,16 +600,16 @@ public final class ContentItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getImpressionTrackerUrlsBytes(int index) {
-        return com.google.protobuf.ByteString.u(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 impressionTrackerUrls_.get(index));
     }
 
     // Replaces the list with a mutable copy before it is changed.
     public final void ensureImpressionTrackerUrlsIsMutable() {
         com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = impressionTrackerUrls_;
-        if (!tmp.J()) {
+        if (!tmp.isModifiable()) {
             impressionTrackerUrls_ =
-                    com.google.protobuf.GeneratedMessageLite.z(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -630,19 +630,19 @@ public final class ContentItem extends
     public static void addAllImpressionTrackerUrls(ContentItem item,
             java.lang.Iterable<java.lang.String> values) {
         item.ensureImpressionTrackerUrlsIsMutable();
-        com.google.protobuf.AbstractMessageLite.g(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, item.impressionTrackerUrls_);
     }
 
     public static void clearImpressionTrackerUrls(ContentItem item) {
-        item.impressionTrackerUrls_ = com.google.protobuf.GeneratedMessageLite.t();
+        item.impressionTrackerUrls_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void addImpressionTrackerUrlsBytes(ContentItem item,
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.AbstractMessageLite.h(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         item.ensureImpressionTrackerUrlsIsMutable();
-        item.impressionTrackerUrls_.add(value.a0());
+        item.impressionTrackerUrls_.add(value.toStringUtf8());
     }
 
     public static final int GOOGLE_ATTRIBUTION_URL_FIELD_NUMBER = 21;
@@ -656,7 +656,7 @@ public final class ContentItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getGoogleAttributionUrlBytes() {
-        return com.google.protobuf.ByteString.u(googleAttributionUrl_);
+        return com.google.protobuf.ByteString.copyFromUtf8(googleAttributionUrl_);
     }
 
     public static void setGoogleAttributionUrl(ContentItem item,
@@ -671,81 +671,81 @@ public final class ContentItem extends
 
     public static void setGoogleAttributionUrlBytes(ContentItem item,
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.AbstractMessageLite.h(value);
-        item.googleAttributionUrl_ = value.a0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        item.googleAttributionUrl_ = value.toStringUtf8();
     }
 
     public static com.lanvora.headlines.proto.ContentItem parseFrom(
-            java.nio.ByteBuffer data) {
-        return com.google.protobuf.GeneratedMessageLite.K(
+            java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static com.lanvora.headlines.proto.ContentItem parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-        return com.google.protobuf.GeneratedMessageLite.L(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.lanvora.headlines.proto.ContentItem parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.E(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static com.lanvora.headlines.proto.ContentItem parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.F(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.ContentItem parseFrom(byte[] data) {
-        return com.google.protobuf.GeneratedMessageLite.M(
+    public static com.lanvora.headlines.proto.ContentItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static com.lanvora.headlines.proto.ContentItem parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-        return com.google.protobuf.GeneratedMessageLite.N(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.ContentItem parseFrom(java.io.InputStream input) {
-        return com.google.protobuf.GeneratedMessageLite.I(
+    public static com.lanvora.headlines.proto.ContentItem parseFrom(java.io.InputStream input) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.ContentItem parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-        return com.google.protobuf.GeneratedMessageLite.J(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.ContentItem parseDelimitedFrom(java.io.InputStream input) {
-        return com.google.protobuf.GeneratedMessageLite.C(
+    public static com.lanvora.headlines.proto.ContentItem parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.ContentItem parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-        return com.google.protobuf.GeneratedMessageLite.D(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.lanvora.headlines.proto.ContentItem parseFrom(
-            com.google.protobuf.CodedInputStream input) {
-        return com.google.protobuf.GeneratedMessageLite.G(
+            com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.ContentItem parseFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-        return com.google.protobuf.GeneratedMessageLite.H(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.n();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.lanvora.headlines.proto.ContentItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.o(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -753,7 +753,7 @@ public final class ContentItem extends
                     com.lanvora.headlines.proto.ContentItem, Builder> implements
             com.lanvora.headlines.proto.ContentItemOrBuilder {
         public Builder(com.google.protobuf.GeneratedMessageLite lite) {
-            super(lite);
+            super((ContentItem) lite);
         }
 
 
@@ -770,20 +770,20 @@ public final class ContentItem extends
 
         public Builder setId(
                 java.lang.String value) {
-            i();
+            copyOnWrite();
             ContentItem.setId(instance, value);
             return this;
         }
 
         public Builder clearId() {
-            i();
+            copyOnWrite();
             ContentItem.clearId(instance);
             return this;
         }
 
         public Builder setIdBytes(
                 com.google.protobuf.ByteString value) {
-            i();
+            copyOnWrite();
             ContentItem.setIdBytes(instance, value);
             return this;
         }
@@ -801,20 +801,20 @@ public final class ContentItem extends
 
         public Builder setTitle(
                 java.lang.String value) {
-            i();
+            copyOnWrite();
             ContentItem.setTitle(instance, value);
             return this;
         }
 
         public Builder clearTitle() {
-            i();
+            copyOnWrite();
             ContentItem.clearTitle(instance);
             return this;
         }
 
         public Builder setTitleBytes(
                 com.google.protobuf.ByteString value) {
-            i();
+            copyOnWrite();
             ContentItem.setTitleBytes(instance, value);
             return this;
         }
@@ -832,20 +832,20 @@ public final class ContentItem extends
 
         public Builder setImageUrl(
                 java.lang.String value) {
-            i();
+            copyOnWrite();
             ContentItem.setImageUrl(instance, value);
             return this;
         }
 
         public Builder clearImageUrl() {
-            i();
+            copyOnWrite();
             ContentItem.clearImageUrl(instance);
             return this;
         }
 
         public Builder setImageUrlBytes(
                 com.google.protobuf.ByteString value) {
-            i();
+            copyOnWrite();
             ContentItem.setImageUrlBytes(instance, value);
             return this;
         }
@@ -863,20 +863,20 @@ public final class ContentItem extends
 
         public Builder setClickUrl(
                 java.lang.String value) {
-            i();
+            copyOnWrite();
             ContentItem.setClickUrl(instance, value);
             return this;
         }
 
         public Builder clearClickUrl() {
-            i();
+            copyOnWrite();
             ContentItem.clearClickUrl(instance);
             return this;
         }
 
         public Builder setClickUrlBytes(
                 com.google.protobuf.ByteString value) {
-            i();
+            copyOnWrite();
             ContentItem.setClickUrlBytes(instance, value);
             return this;
         }
@@ -887,13 +887,13 @@ public final class ContentItem extends
         }
 
         public Builder setPublishTimestamp(long value) {
-            i();
+            copyOnWrite();
             ContentItem.setPublishTimestamp(instance, value);
             return this;
         }
 
         public Builder clearPublishTimestamp() {
-            i();
+            copyOnWrite();
             ContentItem.clearPublishTimestamp(instance);
             return this;
         }
@@ -904,7 +904,7 @@ public final class ContentItem extends
         }
 
         public Builder clearSource() {
-            i();
+            copyOnWrite();
             ContentItem.clearSource(instance);
             return this;
         }
@@ -920,26 +920,26 @@ public final class ContentItem extends
         }
 
         public Builder setBackendSource(com.lanvora.headlines.proto.BackendContentSource value) {
-            i();
+            copyOnWrite();
             ContentItem.setBackendSource(instance, value);
             return this;
         }
 
         public Builder setBackendSource(
                 com.lanvora.headlines.proto.BackendContentSource.Builder builderForValue) {
-            i();
+            copyOnWrite();
             ContentItem.setBackendSource(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeBackendSource(com.lanvora.headlines.proto.BackendContentSource value) {
-            i();
+            copyOnWrite();
             ContentItem.mergeBackendSource(instance, value);
             return this;
         }
 
         public Builder clearBackendSource() {
-            i();
+            copyOnWrite();
             ContentItem.clearBackendSource(instance);
             return this;
         }
@@ -955,7 +955,7 @@ public final class ContentItem extends
         }
 
         public Builder setFrontendSourceValue(int value) {
-            i();
+            copyOnWrite();
             ContentItem.setFrontendSourceValue(value, instance);
             return this;
         }
@@ -966,13 +966,13 @@ public final class ContentItem extends
         }
 
         public Builder setFrontendSource(com.lanvora.headlines.proto.FrontendContentSource value) {
-            i();
+            copyOnWrite();
             ContentItem.setFrontendSource(instance, value);
             return this;
         }
 
         public Builder clearFrontendSource() {
-            i();
+            copyOnWrite();
             ContentItem.clearFrontendSource(instance);
             return this;
         }
@@ -988,26 +988,26 @@ public final class ContentItem extends
         }
 
         public Builder setCategory(com.lanvora.headlines.proto.Category value) {
-            i();
+            copyOnWrite();
             ContentItem.setCategory(instance, value);
             return this;
         }
 
         public Builder setCategory(
                 com.lanvora.headlines.proto.Category.Builder builderForValue) {
-            i();
+            copyOnWrite();
             ContentItem.setCategory(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeCategory(com.lanvora.headlines.proto.Category value) {
-            i();
+            copyOnWrite();
             ContentItem.mergeCategory(instance, value);
             return this;
         }
 
         public Builder clearCategory() {
-            i();
+            copyOnWrite();
             ContentItem.clearCategory(instance);
             return this;
         }
@@ -1018,13 +1018,13 @@ public final class ContentItem extends
         }
 
         public Builder setExpiryInSeconds(int value) {
-            i();
+            copyOnWrite();
             ContentItem.setExpiryInSeconds(value, instance);
             return this;
         }
 
         public Builder clearExpiryInSeconds() {
-            i();
+            copyOnWrite();
             ContentItem.clearExpiryInSeconds(instance);
             return this;
         }
@@ -1042,20 +1042,20 @@ public final class ContentItem extends
 
         public Builder setPublisherName(
                 java.lang.String value) {
-            i();
+            copyOnWrite();
             ContentItem.setPublisherName(instance, value);
             return this;
         }
 
         public Builder clearPublisherName() {
-            i();
+            copyOnWrite();
             ContentItem.clearPublisherName(instance);
             return this;
         }
 
         public Builder setPublisherNameBytes(
                 com.google.protobuf.ByteString value) {
-            i();
+            copyOnWrite();
             ContentItem.setPublisherNameBytes(instance, value);
             return this;
         }
@@ -1068,7 +1068,7 @@ public final class ContentItem extends
 
         @java.lang.Deprecated
         public Builder setContentSourceValue(int value) {
-            i();
+            copyOnWrite();
             ContentItem.setContentSourceValue(value, instance);
             return this;
         }
@@ -1080,14 +1080,14 @@ public final class ContentItem extends
 
         @java.lang.Deprecated
         public Builder setContentSource(com.lanvora.headlines.proto.ContentSource value) {
-            i();
+            copyOnWrite();
             ContentItem.setContentSource(instance, value);
             return this;
         }
 
         @java.lang.Deprecated
         public Builder clearContentSource() {
-            i();
+            copyOnWrite();
             ContentItem.clearContentSource(instance);
             return this;
         }
@@ -1098,7 +1098,7 @@ public final class ContentItem extends
         }
 
         public Builder setLayoutItemTypeValue(int value) {
-            i();
+            copyOnWrite();
             ContentItem.setLayoutItemTypeValue(value, instance);
             return this;
         }
@@ -1109,13 +1109,13 @@ public final class ContentItem extends
         }
 
         public Builder setLayoutItemType(com.lanvora.headlines.proto.LayoutItemType value) {
-            i();
+            copyOnWrite();
             ContentItem.setLayoutItemType(instance, value);
             return this;
         }
 
         public Builder clearLayoutItemType() {
-            i();
+            copyOnWrite();
             ContentItem.clearLayoutItemType(instance);
             return this;
         }
@@ -1126,13 +1126,13 @@ public final class ContentItem extends
         }
 
         public Builder setShowOnLockscreen(boolean value) {
-            i();
+            copyOnWrite();
             ContentItem.setShowOnLockscreen(instance, value);
             return this;
         }
 
         public Builder clearShowOnLockscreen() {
-            i();
+            copyOnWrite();
             ContentItem.clearShowOnLockscreen(instance);
             return this;
         }
@@ -1148,26 +1148,26 @@ public final class ContentItem extends
         }
 
         public Builder setAdChoiceConfig(com.lanvora.headlines.proto.ContentItem.AdChoiceConfig value) {
-            i();
+            copyOnWrite();
             ContentItem.setAdChoiceConfig(instance, value);
             return this;
         }
 
         public Builder setAdChoiceConfig(
                 com.lanvora.headlines.proto.ContentItem.AdChoiceConfig.Builder builderForValue) {
-            i();
+            copyOnWrite();
             ContentItem.setAdChoiceConfig(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeAdChoiceConfig(com.lanvora.headlines.proto.ContentItem.AdChoiceConfig value) {
-            i();
+            copyOnWrite();
             ContentItem.mergeAdChoiceConfig(instance, value);
             return this;
         }
 
         public Builder clearAdChoiceConfig() {
-            i();
+            copyOnWrite();
             ContentItem.clearAdChoiceConfig(instance);
             return this;
         }
@@ -1185,20 +1185,20 @@ public final class ContentItem extends
 
         public Builder setImpressionMetadata(
                 java.lang.String value) {
-            i();
+            copyOnWrite();
             ContentItem.setImpressionMetadata(instance, value);
             return this;
         }
 
         public Builder clearImpressionMetadata() {
-            i();
+            copyOnWrite();
             ContentItem.clearImpressionMetadata(instance);
             return this;
         }
 
         public Builder setImpressionMetadataBytes(
                 com.google.protobuf.ByteString value) {
-            i();
+            copyOnWrite();
             ContentItem.setImpressionMetadataBytes(instance, value);
             return this;
         }
@@ -1209,13 +1209,13 @@ public final class ContentItem extends
         }
 
         public Builder setIsAppLink(boolean value) {
-            i();
+            copyOnWrite();
             ContentItem.setIsAppLink(instance, value);
             return this;
         }
 
         public Builder clearIsAppLink() {
-            i();
+            copyOnWrite();
             ContentItem.clearIsAppLink(instance);
             return this;
         }
@@ -1226,7 +1226,7 @@ public final class ContentItem extends
         }
 
         public Builder setPostClickContentTypeValue(int value) {
-            i();
+            copyOnWrite();
             ContentItem.setPostClickContentTypeValue(value, instance);
             return this;
         }
@@ -1237,13 +1237,13 @@ public final class ContentItem extends
         }
 
         public Builder setPostClickContentType(com.lanvora.headlines.proto.ContentItem.PostClickContentType value) {
-            i();
+            copyOnWrite();
             ContentItem.setPostClickContentType(instance, value);
             return this;
         }
 
         public Builder clearPostClickContentType() {
-            i();
+            copyOnWrite();
             ContentItem.clearPostClickContentType(instance);
             return this;
         }
@@ -1261,20 +1261,20 @@ public final class ContentItem extends
 
         public Builder setTaboolaWidgetClickTemplateUrl(
                 java.lang.String value) {
-            i();
+            copyOnWrite();
             ContentItem.setTaboolaWidgetClickTemplateUrl(instance, value);
             return this;
         }
 
         public Builder clearTaboolaWidgetClickTemplateUrl() {
-            i();
+            copyOnWrite();
             ContentItem.clearTaboolaWidgetClickTemplateUrl(instance);
             return this;
         }
 
         public Builder setTaboolaWidgetClickTemplateUrlBytes(
                 com.google.protobuf.ByteString value) {
-            i();
+            copyOnWrite();
             ContentItem.setTaboolaWidgetClickTemplateUrlBytes(instance, value);
             return this;
         }
@@ -1304,34 +1304,34 @@ public final class ContentItem extends
 
         public Builder setImpressionTrackerUrls(
                 int index, java.lang.String value) {
-            i();
+            copyOnWrite();
             ContentItem.setImpressionTrackerUrls(instance, index, value);
             return this;
         }
 
         public Builder addImpressionTrackerUrls(
                 java.lang.String value) {
-            i();
+            copyOnWrite();
             ContentItem.addImpressionTrackerUrls(instance, value);
             return this;
         }
 
         public Builder addAllImpressionTrackerUrls(
                 java.lang.Iterable<java.lang.String> values) {
-            i();
+            copyOnWrite();
             ContentItem.addAllImpressionTrackerUrls(instance, values);
             return this;
         }
 
         public Builder clearImpressionTrackerUrls() {
-            i();
+            copyOnWrite();
             ContentItem.clearImpressionTrackerUrls(instance);
             return this;
         }
 
         public Builder addImpressionTrackerUrlsBytes(
                 com.google.protobuf.ByteString value) {
-            i();
+            copyOnWrite();
             ContentItem.addImpressionTrackerUrlsBytes(instance, value);
             return this;
         }
@@ -1349,29 +1349,29 @@ public final class ContentItem extends
 
         public Builder setGoogleAttributionUrl(
                 java.lang.String value) {
-            i();
+            copyOnWrite();
             ContentItem.setGoogleAttributionUrl(instance, value);
             return this;
         }
 
         public Builder clearGoogleAttributionUrl() {
-            i();
+            copyOnWrite();
             ContentItem.clearGoogleAttributionUrl(instance);
             return this;
         }
 
         public Builder setGoogleAttributionUrlBytes(
                 com.google.protobuf.ByteString value) {
-            i();
+            copyOnWrite();
             ContentItem.setGoogleAttributionUrlBytes(instance, value);
             return this;
         }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    public final java.lang.Object p(
+    protected final java.lang.Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-            com.google.protobuf.GeneratedMessageLite arg0) {
+            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new com.lanvora.headlines.proto.ContentItem();
@@ -1384,7 +1384,7 @@ public final class ContentItem extends
                         "source_",
                         "sourceCase_",
                         "bitField0_",
-                        "",
+                        "id_",
                         "title_",
                         "imageUrl_",
                         "clickUrl_",
@@ -1405,8 +1405,8 @@ public final class ContentItem extends
                         "googleAttributionUrl_",
                 };
                 java.lang.String info =
-                        "";
-                return com.google.protobuf.GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+                        "\u0000\u0014\u0001\u0001\u0001\u0015\u0014\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0004\u0208\u0005\u0208\u0006\u0002\u0007\u1009\u0000\b\u0004\t\u0208\n\f\u000b\f\f\u0007\r\u1009\u0001\u000e\u0208\u000f\u0007\u0010<\u0000\u0011?\u0000\u0012\f\u0013\u0208\u0014\u021a\u0015\u0208";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -1441,7 +1441,7 @@ public final class ContentItem extends
     static {
         com.lanvora.headlines.proto.ContentItem defaultInstance = new com.lanvora.headlines.proto.ContentItem();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.R(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 ContentItem.class, defaultInstance);
     }
 
@@ -1473,7 +1473,7 @@ public final class ContentItem extends
         @java.lang.Override
         public com.google.protobuf.ByteString
         getAdChoiceUrlBytes() {
-            return com.google.protobuf.ByteString.u(adChoiceUrl_);
+            return com.google.protobuf.ByteString.copyFromUtf8(adChoiceUrl_);
         }
 
         public static void setAdChoiceUrl(AdChoiceConfig config,
@@ -1488,8 +1488,8 @@ public final class ContentItem extends
 
         public static void setAdChoiceUrlBytes(AdChoiceConfig config,
                 com.google.protobuf.ByteString value) {
-            com.google.protobuf.AbstractMessageLite.h(value);
-            config.adChoiceUrl_ = value.a0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            config.adChoiceUrl_ = value.toStringUtf8();
         }
 
         public static final int SHOW_ON_LOCKSCREEN_FIELD_NUMBER = 2;
@@ -1511,76 +1511,76 @@ public final class ContentItem extends
         }
 
         public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(
-                java.nio.ByteBuffer data) {
-            return com.google.protobuf.GeneratedMessageLite.K(
+                java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-            return com.google.protobuf.GeneratedMessageLite.L(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(
                 com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.E(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.F(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(byte[] data) {
-            return com.google.protobuf.GeneratedMessageLite.M(
+        public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-            return com.google.protobuf.GeneratedMessageLite.N(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(java.io.InputStream input) {
-            return com.google.protobuf.GeneratedMessageLite.I(
+        public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-            return com.google.protobuf.GeneratedMessageLite.J(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseDelimitedFrom(java.io.InputStream input) {
-            return com.google.protobuf.GeneratedMessageLite.C(
+        public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-            return com.google.protobuf.GeneratedMessageLite.D(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(
-                com.google.protobuf.CodedInputStream input) {
-            return com.google.protobuf.GeneratedMessageLite.G(
+                com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static com.lanvora.headlines.proto.ContentItem.AdChoiceConfig parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-            return com.google.protobuf.GeneratedMessageLite.H(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.n();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.lanvora.headlines.proto.ContentItem.AdChoiceConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.o(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1588,7 +1588,7 @@ public final class ContentItem extends
                         com.lanvora.headlines.proto.ContentItem.AdChoiceConfig, Builder> implements
                 com.lanvora.headlines.proto.ContentItem.AdChoiceConfigOrBuilder {
             public Builder(com.google.protobuf.GeneratedMessageLite lite) {
-                super(lite);
+                super((AdChoiceConfig) lite);
             }
 
 
@@ -1605,20 +1605,20 @@ public final class ContentItem extends
 
             public Builder setAdChoiceUrl(
                     java.lang.String value) {
-                i();
+                copyOnWrite();
                 AdChoiceConfig.setAdChoiceUrl(instance, value);
                 return this;
             }
 
             public Builder clearAdChoiceUrl() {
-                i();
+                copyOnWrite();
                 AdChoiceConfig.clearAdChoiceUrl(instance);
                 return this;
             }
 
             public Builder setAdChoiceUrlBytes(
                     com.google.protobuf.ByteString value) {
-                i();
+                copyOnWrite();
                 AdChoiceConfig.setAdChoiceUrlBytes(instance, value);
                 return this;
             }
@@ -1629,22 +1629,22 @@ public final class ContentItem extends
             }
 
             public Builder setShowOnLockscreen(boolean value) {
-                i();
+                copyOnWrite();
                 AdChoiceConfig.setShowOnLockscreen(instance, value);
                 return this;
             }
 
             public Builder clearShowOnLockscreen() {
-                i();
+                copyOnWrite();
                 AdChoiceConfig.clearShowOnLockscreen(instance);
                 return this;
             }
         }
         @java.lang.Override
         @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-        public final java.lang.Object p(
+        protected final java.lang.Object dynamicMethod(
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-                com.google.protobuf.GeneratedMessageLite arg0) {
+                Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new com.lanvora.headlines.proto.ContentItem.AdChoiceConfig();
@@ -1658,8 +1658,8 @@ public final class ContentItem extends
                             "showOnLockscreen_",
                     };
                     java.lang.String info =
-                            "";
-                    return com.google.protobuf.GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+                            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007";
+                    return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1694,7 +1694,7 @@ public final class ContentItem extends
         static {
             com.lanvora.headlines.proto.ContentItem.AdChoiceConfig defaultInstance = new com.lanvora.headlines.proto.ContentItem.AdChoiceConfig();
             DEFAULT_INSTANCE = defaultInstance;
-            com.google.protobuf.GeneratedMessageLite.R(
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                     AdChoiceConfig.class, defaultInstance);
         }
 
@@ -1758,7 +1758,7 @@ public final class ContentItem extends
                 PostClickContentType> internalValueMap =
                 new com.google.protobuf.Internal.EnumLiteMap<PostClickContentType>() {
                     @java.lang.Override
-                    public final com.google.protobuf.Internal.EnumLite a(int number) {
+                    public final PostClickContentType findValueByNumber(int number) {
                         return PostClickContentType.forNumber(number);
                     }
                 };
@@ -1773,7 +1773,7 @@ public final class ContentItem extends
             static final com.google.protobuf.Internal.EnumVerifier
                     INSTANCE = new PostClickContentTypeVerifier();
             @java.lang.Override
-            public final boolean a(int number) {
+            public final boolean isInRange(int number) {
                 return PostClickContentType.forNumber(number) != null;
             }
         };

@@ -563,9 +563,9 @@ com.google.protobuf.GeneratedMessageLite<
     }
   }
   @java.lang.Override
-  public final java.lang.Object p(
+  protected final java.lang.Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-      com.google.protobuf.GeneratedMessageLite arg0) {
+      Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetContentItemsRequest();
@@ -583,7 +583,7 @@ com.google.protobuf.GeneratedMessageLite<
             "contentItemLayout_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u0208\u0004\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -201,7 +201,7 @@ public final class GetContentItemsResponse extends
             implements GetContentItemsResponseOrBuilder {
         
         public Builder(GeneratedMessageLite lite) {
-            super(lite);
+            super((GetContentItemsResponse) lite);
         }
 
         @Override
@@ -301,9 +301,9 @@ public final class GetContentItemsResponse extends
         }
     }
     @Override
-    public final Object p(
+    protected final Object dynamicMethod(
             MethodToInvoke method,
-            GeneratedMessageLite arg0) {
+            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetContentItemsResponse();
@@ -317,7 +317,7 @@ public final class GetContentItemsResponse extends
                         ContentItem.class,
                         "userSession_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

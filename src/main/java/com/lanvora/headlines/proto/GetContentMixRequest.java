@@ -167,7 +167,7 @@ public final class GetContentMixRequest extends
             implements GetContentMixRequestOrBuilder {
         
         public Builder(GeneratedMessageLite lite) {
-            super(lite);
+            super((GetContentMixRequest) lite);
         }
 
         @Override
@@ -231,9 +231,9 @@ public final class GetContentMixRequest extends
         }
     }
     @Override
-    public final Object p(
+    protected final Object dynamicMethod(
             MethodToInvoke method,
-            GeneratedMessageLite arg0) {
+            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetContentMixRequest();
@@ -247,7 +247,7 @@ public final class GetContentMixRequest extends
                         "appContext_",
                         "layoutVariant_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -9,6 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -35,13 +36,13 @@ public final class GetContentMixResponse extends
     private Internal.ProtobufList<ScreenSet> screenSets_;
 
     public static GetContentMixResponse parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContentMixResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -58,44 +59,44 @@ public final class GetContentMixResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetContentMixResponse parseFrom(byte[] data) {
+    public static GetContentMixResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContentMixResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetContentMixResponse parseFrom(InputStream input) {
-        return GeneratedMessageLite.I(DEFAULT_INSTANCE, input);
+    public static GetContentMixResponse parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContentMixResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.J(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetContentMixResponse parseFrom(CodedInputStream input) {
+    public static GetContentMixResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContentMixResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.H(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetContentMixResponse parseDelimitedFrom(InputStream input) {
-        return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static GetContentMixResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContentMixResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -203,7 +204,7 @@ public final class GetContentMixResponse extends
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.n();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetContentMixResponse prototype) {
@@ -220,7 +221,7 @@ public final class GetContentMixResponse extends
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object p(MethodToInvoke method, GeneratedMessageLite arg0) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetContentMixResponse();
@@ -230,7 +231,7 @@ public final class GetContentMixResponse extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {"screenSets_", ScreenSet.class,};
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -296,7 +297,7 @@ public final class GetContentMixResponse extends
          */
         public Builder setScreenSets(
                 int index, ScreenSet value) {
-            i();
+            copyOnWrite();
             GetContentMixResponse.setScreenSetAt(instance, index, value);
             return this;
         }
@@ -306,7 +307,7 @@ public final class GetContentMixResponse extends
          */
         public Builder setScreenSets(
                 int index, ScreenSet.Builder builderForValue) {
-            i();
+            copyOnWrite();
             GetContentMixResponse.setScreenSetAt(instance, index, builderForValue.build());
             return this;
         }
@@ -315,7 +316,7 @@ public final class GetContentMixResponse extends
          * <code>repeated .com.lanvora.headlines.proto.ScreenSet screen_sets = 1;</code>
          */
         public Builder addScreenSets(ScreenSet value) {
-            i();
+            copyOnWrite();
             GetContentMixResponse.addScreenSets(instance, value);
             return this;
         }
@@ -325,7 +326,7 @@ public final class GetContentMixResponse extends
          */
         public Builder addScreenSets(
                 int index, ScreenSet value) {
-            i();
+            copyOnWrite();
             GetContentMixResponse.addScreenSets(instance, index, value);
             return this;
         }
@@ -335,7 +336,7 @@ public final class GetContentMixResponse extends
          */
         public Builder addScreenSets(
                 ScreenSet.Builder builderForValue) {
-            i();
+            copyOnWrite();
             GetContentMixResponse.addScreenSets(instance, builderForValue.build());
             return this;
         }
@@ -345,7 +346,7 @@ public final class GetContentMixResponse extends
          */
         public Builder addScreenSets(
                 int index, ScreenSet.Builder builderForValue) {
-            i();
+            copyOnWrite();
             GetContentMixResponse.addScreenSets(instance, index, builderForValue.build());
             return this;
         }
@@ -355,7 +356,7 @@ public final class GetContentMixResponse extends
          */
         public Builder addAllScreenSets(
                 Iterable<? extends ScreenSet> values) {
-            i();
+            copyOnWrite();
             GetContentMixResponse.addAllScreenSets(instance, values);
             return this;
         }
@@ -364,7 +365,7 @@ public final class GetContentMixResponse extends
          * <code>repeated .com.lanvora.headlines.proto.ScreenSet screen_sets = 1;</code>
          */
         public Builder clearScreenSets() {
-            i();
+            copyOnWrite();
             GetContentMixResponse.clearScreenSets(instance);
             return this;
         }
@@ -373,7 +374,7 @@ public final class GetContentMixResponse extends
          * <code>repeated .com.lanvora.headlines.proto.ScreenSet screen_sets = 1;</code>
          */
         public Builder removeScreenSets(int index) {
-            i();
+            copyOnWrite();
             GetContentMixResponse.removeScreenSets(instance, index);
             return this;
         }

@@ -8,6 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -39,13 +40,13 @@ public final class GetContentModularFeedRequest extends
     }
 
     public static GetContentModularFeedRequest parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContentModularFeedRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -62,44 +63,44 @@ public final class GetContentModularFeedRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetContentModularFeedRequest parseFrom(byte[] data) {
+    public static GetContentModularFeedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContentModularFeedRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetContentModularFeedRequest parseFrom(InputStream input) {
-        return GeneratedMessageLite.I(DEFAULT_INSTANCE, input);
+    public static GetContentModularFeedRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContentModularFeedRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.J(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetContentModularFeedRequest parseFrom(CodedInputStream input) {
+    public static GetContentModularFeedRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContentModularFeedRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.H(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetContentModularFeedRequest parseDelimitedFrom(InputStream input) {
-        return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static GetContentModularFeedRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContentModularFeedRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -287,7 +288,7 @@ public final class GetContentModularFeedRequest extends
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.n();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetContentModularFeedRequest prototype) {
@@ -304,7 +305,7 @@ public final class GetContentModularFeedRequest extends
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object p(MethodToInvoke method, GeneratedMessageLite arg0) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetContentModularFeedRequest();
@@ -320,7 +321,7 @@ public final class GetContentModularFeedRequest extends
                         "nextPageToken_",
                         "itemCount_",
                 };
-                String info = "";
+                String info = "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1004\u0003";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -376,7 +377,7 @@ public final class GetContentModularFeedRequest extends
          * <code>optional .com.lanvora.headlines.proto.AppContext app_context = 1;</code>
          */
         public Builder setAppContext(AppContext value) {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.setAppContext(instance, value);
             return this;
         }
@@ -386,7 +387,7 @@ public final class GetContentModularFeedRequest extends
          */
         public Builder setAppContext(
                 AppContext.Builder builderForValue) {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.setAppContext(instance, builderForValue.build());
             return this;
         }
@@ -395,7 +396,7 @@ public final class GetContentModularFeedRequest extends
          * <code>optional .com.lanvora.headlines.proto.AppContext app_context = 1;</code>
          */
         public Builder mergeAppContext(AppContext value) {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.mergeAppContext(instance, value);
             return this;
         }
@@ -404,7 +405,7 @@ public final class GetContentModularFeedRequest extends
          * <code>optional .com.lanvora.headlines.proto.AppContext app_context = 1;</code>
          */
         public Builder clearAppContext() {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.clearAppContext(instance);
             return this;
         }
@@ -430,7 +431,7 @@ public final class GetContentModularFeedRequest extends
          */
         public Builder setCategoryId(
                 String value) {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.setCategoryId(instance, value);
             return this;
         }
@@ -439,7 +440,7 @@ public final class GetContentModularFeedRequest extends
          * <code>optional string category_id = 2;</code>
          */
         public Builder clearCategoryId() {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.clearCategoryId(instance);
             return this;
         }
@@ -449,7 +450,7 @@ public final class GetContentModularFeedRequest extends
          */
         public Builder setCategoryIdBytes(
                 ByteString value) {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.setCategoryIdBytes(instance, value);
             return this;
         }
@@ -483,7 +484,7 @@ public final class GetContentModularFeedRequest extends
          */
         public Builder setNextPageToken(
                 String value) {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.setNextPageToken(instance, value);
             return this;
         }
@@ -492,7 +493,7 @@ public final class GetContentModularFeedRequest extends
          * <code>optional string next_page_token = 3;</code>
          */
         public Builder clearNextPageToken() {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.clearNextPageToken(instance);
             return this;
         }
@@ -502,7 +503,7 @@ public final class GetContentModularFeedRequest extends
          */
         public Builder setNextPageTokenBytes(
                 ByteString value) {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.setNextPageTokenBytes(instance, value);
             return this;
         }
@@ -527,7 +528,7 @@ public final class GetContentModularFeedRequest extends
          * <code>optional int32 item_count = 4;</code>
          */
         public Builder setItemCount(int value) {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.setItemCount(instance, value);
             return this;
         }
@@ -536,7 +537,7 @@ public final class GetContentModularFeedRequest extends
          * <code>optional int32 item_count = 4;</code>
          */
         public Builder clearItemCount() {
-            i();
+            copyOnWrite();
             GetContentModularFeedRequest.clearItemCount(instance);
             return this;
         }

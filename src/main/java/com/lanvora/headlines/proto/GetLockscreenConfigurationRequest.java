@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -50,60 +51,60 @@ public final class GetLockscreenConfigurationRequest extends GeneratedMessageLit
         request.bitField0_ &= -2;
     }
 
-    public static GetLockscreenConfigurationRequest parseFrom(ByteBuffer data) {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+    public static GetLockscreenConfigurationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLockscreenConfigurationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.L(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetLockscreenConfigurationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLockscreenConfigurationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.E(DEFAULT_INSTANCE, data);
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLockscreenConfigurationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.F(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetLockscreenConfigurationRequest parseFrom(byte[] data) {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.M(DEFAULT_INSTANCE, data);
+    public static GetLockscreenConfigurationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLockscreenConfigurationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.N(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetLockscreenConfigurationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetLockscreenConfigurationRequest parseFrom(InputStream input) {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.I(DEFAULT_INSTANCE, input);
+    public static GetLockscreenConfigurationRequest parseFrom(InputStream input) throws IOException {
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLockscreenConfigurationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.J(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetLockscreenConfigurationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetLockscreenConfigurationRequest parseDelimitedFrom(InputStream input) {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static GetLockscreenConfigurationRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLockscreenConfigurationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetLockscreenConfigurationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetLockscreenConfigurationRequest parseFrom(CodedInputStream input) {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.G(DEFAULT_INSTANCE, input);
+    public static GetLockscreenConfigurationRequest parseFrom(CodedInputStream input) throws IOException {
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLockscreenConfigurationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.H(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetLockscreenConfigurationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetLockscreenConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.n();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetLockscreenConfigurationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.o(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetLockscreenConfigurationRequest, Builder> implements GetLockscreenConfigurationRequestOrBuilder {
@@ -122,39 +123,39 @@ public final class GetLockscreenConfigurationRequest extends GeneratedMessageLit
         }
 
         public Builder setAppContext(AppContext value) {
-            i();
+            copyOnWrite();
             GetLockscreenConfigurationRequest.setAppContext(instance, value);
             return this;
         }
 
         public Builder setAppContext(AppContext.Builder builderForValue) {
-            i();
+            copyOnWrite();
             GetLockscreenConfigurationRequest.setAppContext(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeAppContext(AppContext value) {
-            i();
+            copyOnWrite();
             GetLockscreenConfigurationRequest.mergeAppContext(instance, value);
             return this;
         }
 
         public Builder clearAppContext() {
-            i();
+            copyOnWrite();
             GetLockscreenConfigurationRequest.clearAppContext(instance);
             return this;
         }
     }
 
     @Override
-    public final Object p(MethodToInvoke method, GeneratedMessageLite message) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object message, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetLockscreenConfigurationRequest();
             case NEW_BUILDER:
                 return new Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.A(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "appContext_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "appContext_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -179,7 +180,7 @@ public final class GetLockscreenConfigurationRequest extends GeneratedMessageLit
     }
 
     static {
-        GeneratedMessageLite.R(GetLockscreenConfigurationRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GetLockscreenConfigurationRequest.class, DEFAULT_INSTANCE);
     }
 
     public static GetLockscreenConfigurationRequest getDefaultInstance() {

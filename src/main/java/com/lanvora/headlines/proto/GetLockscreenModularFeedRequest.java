@@ -8,6 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -67,7 +68,7 @@ public final class GetLockscreenModularFeedRequest extends GeneratedMessageLite<
 
     @Override
     public ByteString getNextPageTokenBytes() {
-        return ByteString.u(this.nextPageToken_);
+        return ByteString.copyFromUtf8(this.nextPageToken_);
     }
 
     public static void setNextPageToken(GetLockscreenModularFeedRequest request, String value) {
@@ -82,8 +83,8 @@ public final class GetLockscreenModularFeedRequest extends GeneratedMessageLite<
     }
 
     public static void setNextPageTokenBytes(GetLockscreenModularFeedRequest request, ByteString value) {
-        AbstractMessageLite.h(value);
-        request.nextPageToken_ = value.a0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        request.nextPageToken_ = value.toStringUtf8();
         request.bitField0_ |= 2;
     }
 
@@ -107,60 +108,60 @@ public final class GetLockscreenModularFeedRequest extends GeneratedMessageLite<
         request.itemCount_ = 0;
     }
 
-    public static GetLockscreenModularFeedRequest parseFrom(ByteBuffer data) {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+    public static GetLockscreenModularFeedRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLockscreenModularFeedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.L(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetLockscreenModularFeedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLockscreenModularFeedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.E(DEFAULT_INSTANCE, data);
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLockscreenModularFeedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.F(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetLockscreenModularFeedRequest parseFrom(byte[] data) {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.M(DEFAULT_INSTANCE, data);
+    public static GetLockscreenModularFeedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLockscreenModularFeedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.N(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetLockscreenModularFeedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetLockscreenModularFeedRequest parseFrom(InputStream input) {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.I(DEFAULT_INSTANCE, input);
+    public static GetLockscreenModularFeedRequest parseFrom(InputStream input) throws IOException {
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLockscreenModularFeedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.J(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetLockscreenModularFeedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetLockscreenModularFeedRequest parseDelimitedFrom(InputStream input) {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static GetLockscreenModularFeedRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLockscreenModularFeedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetLockscreenModularFeedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetLockscreenModularFeedRequest parseFrom(CodedInputStream input) {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.G(DEFAULT_INSTANCE, input);
+    public static GetLockscreenModularFeedRequest parseFrom(CodedInputStream input) throws IOException {
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLockscreenModularFeedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.H(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetLockscreenModularFeedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetLockscreenModularFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.n();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetLockscreenModularFeedRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.o(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetLockscreenModularFeedRequest, Builder> implements GetLockscreenModularFeedRequestOrBuilder {
@@ -179,25 +180,25 @@ public final class GetLockscreenModularFeedRequest extends GeneratedMessageLite<
         }
 
         public Builder setAppContext(AppContext value) {
-            i();
+            copyOnWrite();
             GetLockscreenModularFeedRequest.setAppContext(instance, value);
             return this;
         }
 
         public Builder setAppContext(AppContext.Builder builderForValue) {
-            i();
+            copyOnWrite();
             GetLockscreenModularFeedRequest.setAppContext(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeAppContext(AppContext value) {
-            i();
+            copyOnWrite();
             GetLockscreenModularFeedRequest.mergeAppContext(instance, value);
             return this;
         }
 
         public Builder clearAppContext() {
-            i();
+            copyOnWrite();
             GetLockscreenModularFeedRequest.clearAppContext(instance);
             return this;
         }
@@ -218,19 +219,19 @@ public final class GetLockscreenModularFeedRequest extends GeneratedMessageLite<
         }
 
         public Builder setNextPageToken(String value) {
-            i();
+            copyOnWrite();
             GetLockscreenModularFeedRequest.setNextPageToken(instance, value);
             return this;
         }
 
         public Builder clearNextPageToken() {
-            i();
+            copyOnWrite();
             GetLockscreenModularFeedRequest.clearNextPageToken(instance);
             return this;
         }
 
         public Builder setNextPageTokenBytes(ByteString value) {
-            i();
+            copyOnWrite();
             GetLockscreenModularFeedRequest.setNextPageTokenBytes(instance, value);
             return this;
         }
@@ -246,27 +247,27 @@ public final class GetLockscreenModularFeedRequest extends GeneratedMessageLite<
         }
 
         public Builder setItemCount(int value) {
-            i();
+            copyOnWrite();
             GetLockscreenModularFeedRequest.setItemCount(instance, value);
             return this;
         }
 
         public Builder clearItemCount() {
-            i();
+            copyOnWrite();
             GetLockscreenModularFeedRequest.clearItemCount(instance);
             return this;
         }
     }
 
     @Override
-    public final Object p(MethodToInvoke method, GeneratedMessageLite message) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object message, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetLockscreenModularFeedRequest();
             case NEW_BUILDER:
                 return new Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.A(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "appContext_", "nextPageToken_", "itemCount_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1208\u0001\u0003\u1004\u0002", new Object[]{"bitField0_", "appContext_", "nextPageToken_", "itemCount_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -291,7 +292,7 @@ public final class GetLockscreenModularFeedRequest extends GeneratedMessageLite<
     }
 
     static {
-        GeneratedMessageLite.R(GetLockscreenModularFeedRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GetLockscreenModularFeedRequest.class, DEFAULT_INSTANCE);
     }
 
     public static GetLockscreenModularFeedRequest getDefaultInstance() {

@@ -1,6 +1,8 @@
 package com.lanvora.headlines.proto;
 
 import java.nio.ByteBuffer;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public  final class GetOnboardingConfigurationResponse extends
     com.google.protobuf.GeneratedMessageLite<
@@ -1102,44 +1104,44 @@ public  final class GetOnboardingConfigurationResponse extends
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(byte[] data) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(java.io.InputStream input) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(java.io.InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseDelimitedFrom(java.io.InputStream input) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseDelimitedFrom(java.io.InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(ByteBuffer data) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 
@@ -1156,7 +1158,7 @@ public  final class GetOnboardingConfigurationResponse extends
         implements
         com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfoOrBuilder {
       public Builder(com.google.protobuf.GeneratedMessageLite lite) {
-        super(lite);
+        super((ScreenInfo) lite);
       }
 
 
@@ -1897,9 +1899,9 @@ public  final class GetOnboardingConfigurationResponse extends
     }
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     @java.lang.Override
-    public final java.lang.Object p(
+    protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        com.google.protobuf.GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.ScreenInfo();
@@ -1909,7 +1911,7 @@ public  final class GetOnboardingConfigurationResponse extends
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
-              "",
+              "id_",
               "iconUrl_",
               "title_",
               "description_",
@@ -1922,7 +1924,7 @@ public  final class GetOnboardingConfigurationResponse extends
               "leftButtonLabel_",
             };
             java.lang.String info =
-                "";
+                "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0003\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u021a\u0005\u0208\u0006\u0208\u0007\u0208\b\u001b\t\u021a\n\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2100,44 +2102,44 @@ public  final class GetOnboardingConfigurationResponse extends
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LinkItem parseFrom(byte[] data) {
+    public static LinkItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LinkItem parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LinkItem parseFrom(java.io.InputStream input) {
+    public static LinkItem parseFrom(java.io.InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LinkItem parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LinkItem parseDelimitedFrom(java.io.InputStream input) {
+    public static LinkItem parseDelimitedFrom(java.io.InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LinkItem parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LinkItem parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LinkItem parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LinkItem parseFrom(ByteBuffer data) {
+    public static LinkItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static LinkItem parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LinkItem parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 
@@ -2154,7 +2156,7 @@ public  final class GetOnboardingConfigurationResponse extends
         implements
         com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.LinkItemOrBuilder {
       public Builder(com.google.protobuf.GeneratedMessageLite lite) {
-        super(lite);
+        super((LinkItem) lite);
       }
 
 
@@ -2240,9 +2242,9 @@ public  final class GetOnboardingConfigurationResponse extends
     }
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     @java.lang.Override
-    public final java.lang.Object p(
+    protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        com.google.protobuf.GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.LinkItem();
@@ -2256,7 +2258,7 @@ public  final class GetOnboardingConfigurationResponse extends
               "valueUrl_",
             };
             java.lang.String info =
-                "";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2386,44 +2388,44 @@ public  final class GetOnboardingConfigurationResponse extends
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(byte[] data) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(java.io.InputStream input) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(java.io.InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseDelimitedFrom(java.io.InputStream input) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseDelimitedFrom(java.io.InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(ByteBuffer data) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 
@@ -2440,7 +2442,7 @@ public  final class GetOnboardingConfigurationResponse extends
         implements
         com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequencyOrBuilder {
       public Builder(com.google.protobuf.GeneratedMessageLite lite) {
-        super(lite);
+        super((DisplayFrequency) lite);
       }
 
 
@@ -2492,9 +2494,9 @@ public  final class GetOnboardingConfigurationResponse extends
     }
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     @java.lang.Override
-    public final java.lang.Object p(
+    protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        com.google.protobuf.GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.DisplayFrequency();
@@ -2508,7 +2510,7 @@ public  final class GetOnboardingConfigurationResponse extends
               "intervalInMinutes_",
             };
             java.lang.String info =
-                "";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2872,44 +2874,44 @@ public  final class GetOnboardingConfigurationResponse extends
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(byte[] data) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(java.io.InputStream input) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(java.io.InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseDelimitedFrom(java.io.InputStream input) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseDelimitedFrom(java.io.InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(
-          com.google.protobuf.CodedInputStream input) {
+          com.google.protobuf.CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(ByteBuffer data) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
           return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
       }
 
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
       }
 
@@ -2926,7 +2928,7 @@ public  final class GetOnboardingConfigurationResponse extends
           implements
           com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfigOrBuilder {
         public Builder(com.google.protobuf.GeneratedMessageLite lite) {
-          super(lite);
+          super((CloseButtonConfig) lite);
         }
 
 
@@ -3027,9 +3029,9 @@ public  final class GetOnboardingConfigurationResponse extends
       }
       @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
       @java.lang.Override
-      public final java.lang.Object p(
+      protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          com.google.protobuf.GeneratedMessageLite lite) {
+          Object lite, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
             return new com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CloseButtonConfig();
@@ -3043,7 +3045,7 @@ public  final class GetOnboardingConfigurationResponse extends
                 "delayLoadInSeconds_",
               };
               java.lang.String info =
-                  "";
+                  "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0002";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -3210,44 +3212,44 @@ public  final class GetOnboardingConfigurationResponse extends
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(byte[] data) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(java.io.InputStream input) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(java.io.InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseDelimitedFrom(java.io.InputStream input) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseDelimitedFrom(java.io.InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(
-          com.google.protobuf.CodedInputStream input) {
+          com.google.protobuf.CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(ByteBuffer data) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
           return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
       }
 
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
       }
 
@@ -3264,7 +3266,7 @@ public  final class GetOnboardingConfigurationResponse extends
           implements
           com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfigOrBuilder {
         public Builder(com.google.protobuf.GeneratedMessageLite lite) {
-          super(lite);
+          super((CheckBoxConfig) lite);
         }
 
 
@@ -3333,9 +3335,9 @@ public  final class GetOnboardingConfigurationResponse extends
       }
       @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
       @java.lang.Override
-      public final java.lang.Object p(
+      protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          com.google.protobuf.GeneratedMessageLite lite) {
+          Object lite, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
             return new com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.CheckBoxConfig();
@@ -3349,7 +3351,7 @@ public  final class GetOnboardingConfigurationResponse extends
                 "checked_",
               };
               java.lang.String info =
-                  "";
+                  "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -3481,44 +3483,44 @@ public  final class GetOnboardingConfigurationResponse extends
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(byte[] data) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(java.io.InputStream input) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(java.io.InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseDelimitedFrom(java.io.InputStream input) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseDelimitedFrom(java.io.InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(
-          com.google.protobuf.CodedInputStream input) {
+          com.google.protobuf.CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(ByteBuffer data) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
           return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
       }
 
-      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
       }
 
@@ -3535,7 +3537,7 @@ public  final class GetOnboardingConfigurationResponse extends
           implements
           com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfigOrBuilder {
         public Builder(com.google.protobuf.GeneratedMessageLite lite) {
-          super(lite);
+          super((RemindMeLaterButtonConfig) lite);
         }
 
 
@@ -3581,9 +3583,9 @@ public  final class GetOnboardingConfigurationResponse extends
       }
       @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
       @java.lang.Override
-      public final java.lang.Object p(
+      protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          com.google.protobuf.GeneratedMessageLite lite) {
+          Object lite, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
             return new com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo.RemindMeLaterButtonConfig();
@@ -3596,7 +3598,7 @@ public  final class GetOnboardingConfigurationResponse extends
                 "label_",
               };
               java.lang.String info =
-                  "";
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -4365,44 +4367,44 @@ public  final class GetOnboardingConfigurationResponse extends
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(byte[] data) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(java.io.InputStream input) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(java.io.InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseDelimitedFrom(java.io.InputStream input) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseDelimitedFrom(java.io.InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(ByteBuffer data) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 
@@ -4419,7 +4421,7 @@ public  final class GetOnboardingConfigurationResponse extends
         implements
         com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfoOrBuilder {
       public Builder(com.google.protobuf.GeneratedMessageLite lite) {
-        super(lite);
+        super((WelcomeScreenInfo) lite);
       }
 
 
@@ -5124,9 +5126,9 @@ public  final class GetOnboardingConfigurationResponse extends
     }
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     @java.lang.Override
-    public final java.lang.Object p(
+    protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        com.google.protobuf.GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new com.lanvora.headlines.proto.GetOnboardingConfigurationResponse.WelcomeScreenInfo();
@@ -5137,7 +5139,7 @@ public  final class GetOnboardingConfigurationResponse extends
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
-              "",
+              "id_",
               "imageUrl_",
               "title_",
               "description_",
@@ -5151,7 +5153,7 @@ public  final class GetOnboardingConfigurationResponse extends
               "logoUrl_",
             };
             java.lang.String info =
-                "";
+                "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u021a\u0005\u0208\u0006\u001b\u0007\u0208\b\u1009\u0000\t\u1009\u0001\n\u1009\u0002\u000b\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5542,44 +5544,44 @@ public  final class GetOnboardingConfigurationResponse extends
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(byte[] data) {
+  public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(java.io.InputStream input) {
+  public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(java.io.InputStream input) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseDelimitedFrom(java.io.InputStream input) {
+  public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseDelimitedFrom(java.io.InputStream input) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(
-      com.google.protobuf.CodedInputStream input) {
+      com.google.protobuf.CodedInputStream input) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(ByteBuffer data) {
+  public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
   }
 
-  public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+  public static com.lanvora.headlines.proto.GetOnboardingConfigurationResponse parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
   }
 
@@ -5596,7 +5598,7 @@ public  final class GetOnboardingConfigurationResponse extends
       implements
       com.lanvora.headlines.proto.GetOnboardingConfigurationResponseOrBuilder {
     public Builder(com.google.protobuf.GeneratedMessageLite lite) {
-      super(lite);
+      super((GetOnboardingConfigurationResponse) lite);
     }
 
 
@@ -5926,9 +5928,9 @@ public  final class GetOnboardingConfigurationResponse extends
   }
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   @java.lang.Override
-  public final java.lang.Object p(
+  protected final java.lang.Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-      com.google.protobuf.GeneratedMessageLite lite) {
+      Object lite, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new com.lanvora.headlines.proto.GetOnboardingConfigurationResponse();
@@ -5952,7 +5954,7 @@ public  final class GetOnboardingConfigurationResponse extends
             "welcomeDialogVariant_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u000b\u0000\u0001\u0001\u0010\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0005\u1009\u0003\u0006\u0007\u0007\u0007\b\u0007\t\u0007\u000e\u1009\u0004\u000f\u1009\u0005\u0010\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

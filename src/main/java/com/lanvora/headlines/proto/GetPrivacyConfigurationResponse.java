@@ -111,7 +111,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
     @java.lang.Override
     public com.google.protobuf.ByteString
         getRegionCodeBytes() {
-      return com.google.protobuf.ByteString.u(regionCode_);
+      return com.google.protobuf.ByteString.copyFromUtf8(regionCode_);
     }
     /**
      * <code>string region_code = 3;</code>
@@ -139,80 +139,80 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
     public static void setRegionCodeBytes(StateSuppression suppression,
         com.google.protobuf.ByteString value) {
       suppression.getClass();
-      com.google.protobuf.AbstractMessageLite.h(value);
-      suppression.regionCode_ = value.a0();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      suppression.regionCode_ = value.toStringUtf8();
 
     }
 
     public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(
-        java.nio.ByteBuffer data) {
-      return com.google.protobuf.GeneratedMessageLite.K(
+        java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return com.google.protobuf.GeneratedMessageLite.L(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.E(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.F(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(byte[] data) {
-      return com.google.protobuf.GeneratedMessageLite.M(
+    public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return com.google.protobuf.GeneratedMessageLite.N(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(java.io.InputStream input) {
-      return com.google.protobuf.GeneratedMessageLite.I(
+    public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(java.io.InputStream input) throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return com.google.protobuf.GeneratedMessageLite.J(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseDelimitedFrom(java.io.InputStream input) {
-      return com.google.protobuf.GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return com.google.protobuf.GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(
-        com.google.protobuf.CodedInputStream input) {
-      return com.google.protobuf.GeneratedMessageLite.G(
+        com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return com.google.protobuf.GeneratedMessageLite.H(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.n();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression prototype) {
-      return DEFAULT_INSTANCE.o(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -241,7 +241,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
        * @return This builder for chaining.
        */
       public Builder setDoNotSellData(boolean value) {
-        i();
+        copyOnWrite();
         StateSuppression.setDoNotSellData(instance, value);
         return this;
       }
@@ -250,7 +250,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
        * @return This builder for chaining.
        */
       public Builder clearDoNotSellData() {
-        i();
+        copyOnWrite();
         StateSuppression.clearDoNotSellData(instance);
         return this;
       }
@@ -269,7 +269,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
        * @return This builder for chaining.
        */
       public Builder setExpiryInMinutes(int value) {
-        i();
+        copyOnWrite();
         StateSuppression.setExpiryInMinutes(instance, value);
         return this;
       }
@@ -278,7 +278,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
        * @return This builder for chaining.
        */
       public Builder clearExpiryInMinutes() {
-        i();
+        copyOnWrite();
         StateSuppression.clearExpiryInMinutes(instance);
         return this;
       }
@@ -307,7 +307,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
        */
       public Builder setRegionCode(
           java.lang.String value) {
-        i();
+        copyOnWrite();
         StateSuppression.setRegionCode(instance, value);
         return this;
       }
@@ -316,7 +316,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
        * @return This builder for chaining.
        */
       public Builder clearRegionCode() {
-        i();
+        copyOnWrite();
         StateSuppression.clearRegionCode(instance);
         return this;
       }
@@ -327,7 +327,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
        */
       public Builder setRegionCodeBytes(
           com.google.protobuf.ByteString value) {
-        i();
+        copyOnWrite();
         StateSuppression.setRegionCodeBytes(instance, value);
         return this;
       }
@@ -335,9 +335,9 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
-    public final java.lang.Object p(
+    protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        com.google.protobuf.GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression();
@@ -352,8 +352,8 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
               "regionCode_",
             };
             java.lang.String info =
-                "";
-            return com.google.protobuf.GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0208";
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -388,7 +388,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
     static {
       StateSuppression defaultInstance = new StateSuppression();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.R(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         StateSuppression.class, defaultInstance);
     }
 
@@ -455,74 +455,74 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
   }
 
   public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(
-      java.nio.ByteBuffer data) {
-    return com.google.protobuf.GeneratedMessageLite.K(
+      java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return com.google.protobuf.GeneratedMessageLite.L(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.E(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.F(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(byte[] data) {
-    return com.google.protobuf.GeneratedMessageLite.M(
+  public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return com.google.protobuf.GeneratedMessageLite.N(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(java.io.InputStream input) {
-    return com.google.protobuf.GeneratedMessageLite.I(
+  public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(java.io.InputStream input) throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return com.google.protobuf.GeneratedMessageLite.J(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseDelimitedFrom(java.io.InputStream input) {
-    return com.google.protobuf.GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+  public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return com.google.protobuf.GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(
-      com.google.protobuf.CodedInputStream input) {
-    return com.google.protobuf.GeneratedMessageLite.G(
+      com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.lanvora.headlines.proto.GetPrivacyConfigurationResponse parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return com.google.protobuf.GeneratedMessageLite.H(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.n();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.lanvora.headlines.proto.GetPrivacyConfigurationResponse prototype) {
-    return DEFAULT_INSTANCE.o(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -555,7 +555,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
      * <code>.com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression state_suppression = 1;</code>
      */
     public Builder setStateSuppression(com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression value) {
-      i();
+      copyOnWrite();
       GetPrivacyConfigurationResponse.setStateSuppression(instance, value);
       return this;
       }
@@ -564,7 +564,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
      */
     public Builder setStateSuppression(
         com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression.Builder builderForValue) {
-      i();
+      copyOnWrite();
       GetPrivacyConfigurationResponse.setStateSuppression(instance, builderForValue.build());
       return this;
     }
@@ -572,14 +572,14 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
      * <code>.com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression state_suppression = 1;</code>
      */
     public Builder mergeStateSuppression(com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression value) {
-      i();
+      copyOnWrite();
       GetPrivacyConfigurationResponse.mergeStateSuppression(instance, value);
       return this;
     }
     /**
      * <code>.com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression state_suppression = 1;</code>
      */
-    public Builder clearStateSuppression() {  i();
+    public Builder clearStateSuppression() {  copyOnWrite();
       GetPrivacyConfigurationResponse.clearStateSuppression(instance);
       return this;
     }
@@ -587,9 +587,9 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked"})
-  public final java.lang.Object p(
+  protected final java.lang.Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-      com.google.protobuf.GeneratedMessageLite lite) {
+      Object lite, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new com.lanvora.headlines.proto.GetPrivacyConfigurationResponse();
@@ -603,8 +603,8 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
             "stateSuppression_",
           };
           java.lang.String info =
-              "";
-          return com.google.protobuf.GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -639,7 +639,7 @@ public final class GetPrivacyConfigurationResponse extends com.google.protobuf.G
   static {
     GetPrivacyConfigurationResponse defaultInstance = new GetPrivacyConfigurationResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.GeneratedMessageLite.R(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       GetPrivacyConfigurationResponse.class, defaultInstance);
   }
 

@@ -10,6 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -54,7 +55,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
   }
 
   public static final int LINKS_FIELD_NUMBER = 2;
-  private Internal.ProtobufList<LinkItem> links_ = GeneratedMessageLite.t();
+  private Internal.ProtobufList<LinkItem> links_ = GeneratedMessageLite.emptyProtobufList();
 
   @Override
   public List<LinkItem> getLinksList() {
@@ -82,8 +83,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
   // Replaces the shared immutable list with a mutable copy before it is changed.
   public final void ensureLinksMutable() {
     Internal.ProtobufList<LinkItem> tmp = links_;
-    if (!tmp.J()) {
-      links_ = GeneratedMessageLite.z(tmp);
+    if (!tmp.isModifiable()) {
+      links_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -107,11 +108,11 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
   public static void addAllLinks(GetSettingsScreenConfigurationResponse response, Iterable<? extends LinkItem> values) {
     response.ensureLinksMutable();
-    AbstractMessageLite.g(values, response.links_);
+    AbstractMessageLite.addAll(values, response.links_);
   }
 
   public static void clearLinks(GetSettingsScreenConfigurationResponse response) {
-    response.links_ = GeneratedMessageLite.t();
+    response.links_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   public static void removeLinks(GetSettingsScreenConfigurationResponse response, int index) {
@@ -421,75 +422,75 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     }
 
     public static HeadlinesToggleConfig parseFrom(
-        ByteBuffer data) {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HeadlinesToggleConfig parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.L(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HeadlinesToggleConfig parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.E(
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HeadlinesToggleConfig parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.F(
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HeadlinesToggleConfig parseFrom(
-        byte[] data) {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.M(
+        byte[] data) throws InvalidProtocolBufferException {
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HeadlinesToggleConfig parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.N(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static HeadlinesToggleConfig parseFrom(InputStream input) {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.I(
+    public static HeadlinesToggleConfig parseFrom(InputStream input) throws IOException {
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static HeadlinesToggleConfig parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.J(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static HeadlinesToggleConfig parseDelimitedFrom(InputStream input) {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static HeadlinesToggleConfig parseDelimitedFrom(InputStream input) throws IOException {
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static HeadlinesToggleConfig parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.D(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HeadlinesToggleConfig parseFrom(
-        CodedInputStream input) {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.G(
+        CodedInputStream input) throws IOException {
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static HeadlinesToggleConfig parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (HeadlinesToggleConfig) GeneratedMessageLite.H(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (HeadlinesToggleConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.n();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(HeadlinesToggleConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.o(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -511,25 +512,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
 
       public Builder setOffboardingConfig(OffboardingConfig value) {
-        i();
+        copyOnWrite();
         HeadlinesToggleConfig.setOffboardingConfig(instance, value);
         return this;
       }
 
       public Builder setOffboardingConfig(
           OffboardingConfig.Builder builderForValue) {
-        i();
+        copyOnWrite();
         HeadlinesToggleConfig.setOffboardingConfig(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergeOffboardingConfig(OffboardingConfig value) {
-        i();
+        copyOnWrite();
         HeadlinesToggleConfig.mergeOffboardingConfig(instance, value);
         return this;
       }
 
-      public Builder clearOffboardingConfig() {  i();
+      public Builder clearOffboardingConfig() {  copyOnWrite();
         HeadlinesToggleConfig.clearOffboardingConfig(instance);
         return this;
       }
@@ -545,25 +546,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
 
       public Builder setDisableHeadlinesConfig(DialogConfig value) {
-        i();
+        copyOnWrite();
         HeadlinesToggleConfig.setDisableHeadlinesConfig(instance, value);
         return this;
       }
 
       public Builder setDisableHeadlinesConfig(
           DialogConfig.Builder builderForValue) {
-        i();
+        copyOnWrite();
         HeadlinesToggleConfig.setDisableHeadlinesConfig(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergeDisableHeadlinesConfig(DialogConfig value) {
-        i();
+        copyOnWrite();
         HeadlinesToggleConfig.mergeDisableHeadlinesConfig(instance, value);
         return this;
       }
 
-      public Builder clearDisableHeadlinesConfig() {  i();
+      public Builder clearDisableHeadlinesConfig() {  copyOnWrite();
         HeadlinesToggleConfig.clearDisableHeadlinesConfig(instance);
         return this;
       }
@@ -579,25 +580,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
 
       public Builder setHeadlinesFeedbackConfig(DialogConfig value) {
-        i();
+        copyOnWrite();
         HeadlinesToggleConfig.setHeadlinesFeedbackConfig(instance, value);
         return this;
       }
 
       public Builder setHeadlinesFeedbackConfig(
           DialogConfig.Builder builderForValue) {
-        i();
+        copyOnWrite();
         HeadlinesToggleConfig.setHeadlinesFeedbackConfig(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergeHeadlinesFeedbackConfig(DialogConfig value) {
-        i();
+        copyOnWrite();
         HeadlinesToggleConfig.mergeHeadlinesFeedbackConfig(instance, value);
         return this;
       }
 
-      public Builder clearHeadlinesFeedbackConfig() {  i();
+      public Builder clearHeadlinesFeedbackConfig() {  copyOnWrite();
         HeadlinesToggleConfig.clearHeadlinesFeedbackConfig(instance);
         return this;
       }
@@ -605,9 +606,9 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     // Runtime hook that creates instances, builders, message info and the parser.
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object p(
+    protected final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
-        GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new HeadlinesToggleConfig();
@@ -623,8 +624,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
             "offboardingConfig_",
           };
           String info =
-              "";
-          return GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002";
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -658,7 +659,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     private static final HeadlinesToggleConfig DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new HeadlinesToggleConfig();
-      GeneratedMessageLite.R(HeadlinesToggleConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(HeadlinesToggleConfig.class, DEFAULT_INSTANCE);
     }
 
     public static HeadlinesToggleConfig getDefaultInstance() {
@@ -706,7 +707,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     @java.lang.Override
     public ByteString getIdBytes() {
-      return ByteString.u(id_);
+      return ByteString.copyFromUtf8(id_);
     }
 
     public static void setId(LinkItem item,
@@ -721,8 +722,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setIdBytes(LinkItem item,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      item.id_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      item.id_ = value.toStringUtf8();
     }
 
     public static final int DISPLAY_LABEL_FIELD_NUMBER = 2;
@@ -735,7 +736,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     @java.lang.Override
     public ByteString getDisplayLabelBytes() {
-      return ByteString.u(displayLabel_);
+      return ByteString.copyFromUtf8(displayLabel_);
     }
 
     public static void setDisplayLabel(LinkItem item,
@@ -750,8 +751,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setDisplayLabelBytes(LinkItem item,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      item.displayLabel_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      item.displayLabel_ = value.toStringUtf8();
     }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -765,7 +766,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @java.lang.Override
     public ByteString
         getDescriptionBytes() {
-      return ByteString.u(description_);
+      return ByteString.copyFromUtf8(description_);
     }
 
     public static void setDescription(LinkItem item,
@@ -780,8 +781,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setDescriptionBytes(LinkItem item,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      item.description_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      item.description_ = value.toStringUtf8();
     }
 
     public static final int LINK_URL_FIELD_NUMBER = 4;
@@ -794,7 +795,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     @java.lang.Override
     public ByteString getLinkUrlBytes() {
-      return ByteString.u(linkUrl_);
+      return ByteString.copyFromUtf8(linkUrl_);
     }
 
     public static void setLinkUrl(LinkItem item,
@@ -809,8 +810,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setLinkUrlBytes(LinkItem item,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      item.linkUrl_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      item.linkUrl_ = value.toStringUtf8();
     }
 
     public static final int DISPLAY_LABEL_TOGGLED_FIELD_NUMBER = 5;
@@ -824,7 +825,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @java.lang.Override
     public ByteString
         getDisplayLabelToggledBytes() {
-      return ByteString.u(displayLabelToggled_);
+      return ByteString.copyFromUtf8(displayLabelToggled_);
     }
 
     public static void setDisplayLabelToggled(LinkItem item,
@@ -839,80 +840,80 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setDisplayLabelToggledBytes(LinkItem item,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      item.displayLabelToggled_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      item.displayLabelToggled_ = value.toStringUtf8();
     }
 
     public static LinkItem parseFrom(
-        ByteBuffer data) {
-      return (LinkItem) GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return (LinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LinkItem parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (LinkItem) GeneratedMessageLite.L(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (LinkItem) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LinkItem parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return (LinkItem) GeneratedMessageLite.E(
+      return (LinkItem) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static LinkItem parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (LinkItem) GeneratedMessageLite.F(
+      return (LinkItem) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LinkItem parseFrom(
-        byte[] data) {
-      return (LinkItem) GeneratedMessageLite.M(
+        byte[] data) throws InvalidProtocolBufferException {
+      return (LinkItem) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static LinkItem parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (LinkItem) GeneratedMessageLite.N(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (LinkItem) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LinkItem parseFrom(InputStream input) {
-      return (LinkItem) GeneratedMessageLite.I(
+    public static LinkItem parseFrom(InputStream input) throws IOException {
+      return (LinkItem) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static LinkItem parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (LinkItem) GeneratedMessageLite.J(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (LinkItem) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LinkItem parseDelimitedFrom(InputStream input) {
-      return (LinkItem) GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static LinkItem parseDelimitedFrom(InputStream input) throws IOException {
+      return (LinkItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LinkItem parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (LinkItem) GeneratedMessageLite.D(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (LinkItem) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LinkItem parseFrom(
-        CodedInputStream input) {
-      return (LinkItem) GeneratedMessageLite.G(
+        CodedInputStream input) throws IOException {
+      return (LinkItem) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static LinkItem parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (LinkItem) GeneratedMessageLite.H(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (LinkItem) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.n();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LinkItem prototype) {
-      return (Builder) DEFAULT_INSTANCE.o(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -936,19 +937,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setId(
           String value) {
-        i();
+        copyOnWrite();
         LinkItem.setId(instance, value);
         return this;
       }
 
-      public Builder clearId() {  i();
+      public Builder clearId() {  copyOnWrite();
         LinkItem.clearId(instance);
         return this;
       }
 
       public Builder setIdBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         LinkItem.setIdBytes(instance, value);
         return this;
       }
@@ -966,19 +967,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setDisplayLabel(
           String value) {
-        i();
+        copyOnWrite();
         LinkItem.setDisplayLabel(instance, value);
         return this;
       }
 
-      public Builder clearDisplayLabel() {  i();
+      public Builder clearDisplayLabel() {  copyOnWrite();
         LinkItem.clearDisplayLabel(instance);
         return this;
       }
 
       public Builder setDisplayLabelBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         LinkItem.setDisplayLabelBytes(instance, value);
         return this;
       }
@@ -996,19 +997,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setDescription(
           String value) {
-        i();
+        copyOnWrite();
         LinkItem.setDescription(instance, value);
         return this;
       }
 
-      public Builder clearDescription() {  i();
+      public Builder clearDescription() {  copyOnWrite();
         LinkItem.clearDescription(instance);
         return this;
       }
 
       public Builder setDescriptionBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         LinkItem.setDescriptionBytes(instance, value);
         return this;
       }
@@ -1026,19 +1027,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setLinkUrl(
           String value) {
-        i();
+        copyOnWrite();
         LinkItem.setLinkUrl(instance, value);
         return this;
       }
 
-      public Builder clearLinkUrl() {  i();
+      public Builder clearLinkUrl() {  copyOnWrite();
         LinkItem.clearLinkUrl(instance);
         return this;
       }
 
       public Builder setLinkUrlBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         LinkItem.setLinkUrlBytes(instance, value);
         return this;
       }
@@ -1056,28 +1057,28 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setDisplayLabelToggled(
           String value) {
-        i();
+        copyOnWrite();
         LinkItem.setDisplayLabelToggled(instance, value);
         return this;
       }
 
-      public Builder clearDisplayLabelToggled() {  i();
+      public Builder clearDisplayLabelToggled() {  copyOnWrite();
         LinkItem.clearDisplayLabelToggled(instance);
         return this;
       }
 
       public Builder setDisplayLabelToggledBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         LinkItem.setDisplayLabelToggledBytes(instance, value);
         return this;
       }
     }
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object p(
+    protected final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
-        GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new LinkItem();
@@ -1087,15 +1088,15 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
         }
         case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
+            "id_",
             "displayLabel_",
             "description_",
             "linkUrl_",
             "displayLabelToggled_",
           };
           String info =
-              "";
-          return GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208";
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -1129,7 +1130,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     private static final LinkItem DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new LinkItem();
-      GeneratedMessageLite.R(LinkItem.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(LinkItem.class, DEFAULT_INSTANCE);
     }
 
     public static LinkItem getDefaultInstance() {
@@ -1323,7 +1324,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     }
 
     public static final int LINKS_FIELD_NUMBER = 5;
-    private Internal.ProtobufList<LinkItem> links_ = GeneratedMessageLite.t();
+    private Internal.ProtobufList<LinkItem> links_ = GeneratedMessageLite.emptyProtobufList();
 
     @java.lang.Override
     public List<LinkItem> getLinksList() {
@@ -1353,8 +1354,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     // Replaces the shared immutable list with a mutable copy before it is changed.
     public final void ensureLinksMutable() {
       Internal.ProtobufList<LinkItem> tmp = links_;
-      if (!tmp.J()) {
-        links_ = GeneratedMessageLite.z(tmp);
+      if (!tmp.isModifiable()) {
+        links_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -1381,12 +1382,12 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     public static void addAllLinks(PrivacySettingsConfig config,
         Iterable<? extends LinkItem> values) {
       config.ensureLinksMutable();
-      AbstractMessageLite.g(
+      AbstractMessageLite.addAll(
           values, config.links_);
     }
 
     public static void clearLinks(PrivacySettingsConfig config) {
-      config.links_ = GeneratedMessageLite.t();
+      config.links_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void removeLinks(PrivacySettingsConfig config, int index) {
@@ -1395,75 +1396,75 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     }
 
     public static PrivacySettingsConfig parseFrom(
-        ByteBuffer data) {
-      return (PrivacySettingsConfig) GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PrivacySettingsConfig parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (PrivacySettingsConfig) GeneratedMessageLite.L(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PrivacySettingsConfig parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return (PrivacySettingsConfig) GeneratedMessageLite.E(
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PrivacySettingsConfig parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (PrivacySettingsConfig) GeneratedMessageLite.F(
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PrivacySettingsConfig parseFrom(
-        byte[] data) {
-      return (PrivacySettingsConfig) GeneratedMessageLite.M(
+        byte[] data) throws InvalidProtocolBufferException {
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PrivacySettingsConfig parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (PrivacySettingsConfig) GeneratedMessageLite.N(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PrivacySettingsConfig parseFrom(InputStream input) {
-      return (PrivacySettingsConfig) GeneratedMessageLite.I(
+    public static PrivacySettingsConfig parseFrom(InputStream input) throws IOException {
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PrivacySettingsConfig parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (PrivacySettingsConfig) GeneratedMessageLite.J(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PrivacySettingsConfig parseDelimitedFrom(InputStream input) {
-      return (PrivacySettingsConfig) GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static PrivacySettingsConfig parseDelimitedFrom(InputStream input) throws IOException {
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PrivacySettingsConfig parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (PrivacySettingsConfig) GeneratedMessageLite.D(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PrivacySettingsConfig parseFrom(
-        CodedInputStream input) {
-      return (PrivacySettingsConfig) GeneratedMessageLite.G(
+        CodedInputStream input) throws IOException {
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PrivacySettingsConfig parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (PrivacySettingsConfig) GeneratedMessageLite.H(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (PrivacySettingsConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.n();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PrivacySettingsConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.o(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1485,25 +1486,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
 
       public Builder setPrivacySettings(LinkItem value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.setPrivacySettings(instance, value);
         return this;
       }
 
       public Builder setPrivacySettings(
           LinkItem.Builder builderForValue) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.setPrivacySettings(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergePrivacySettings(LinkItem value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.mergePrivacySettings(instance, value);
         return this;
       }
 
-      public Builder clearPrivacySettings() {  i();
+      public Builder clearPrivacySettings() {  copyOnWrite();
         PrivacySettingsConfig.clearPrivacySettings(instance);
         return this;
       }
@@ -1519,25 +1520,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
 
       public Builder setDeleteMyData(LinkItem value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.setDeleteMyData(instance, value);
         return this;
       }
 
       public Builder setDeleteMyData(
           LinkItem.Builder builderForValue) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.setDeleteMyData(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergeDeleteMyData(LinkItem value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.mergeDeleteMyData(instance, value);
         return this;
       }
 
-      public Builder clearDeleteMyData() {  i();
+      public Builder clearDeleteMyData() {  copyOnWrite();
         PrivacySettingsConfig.clearDeleteMyData(instance);
         return this;
       }
@@ -1556,7 +1557,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       @Deprecated
       public Builder setDoNotSellDataConfig(DialogConfig value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.setDoNotSellDataConfig(instance, value);
         return this;
       }
@@ -1564,20 +1565,20 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       @Deprecated
       public Builder setDoNotSellDataConfig(
           DialogConfig.Builder builderForValue) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.setDoNotSellDataConfig(instance, builderForValue.build());
         return this;
       }
 
       @Deprecated
       public Builder mergeDoNotSellDataConfig(DialogConfig value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.mergeDoNotSellDataConfig(instance, value);
         return this;
       }
 
       @Deprecated
-      public Builder clearDoNotSellDataConfig() {  i();
+      public Builder clearDoNotSellDataConfig() {  copyOnWrite();
         PrivacySettingsConfig.clearDoNotSellDataConfig(instance);
         return this;
       }
@@ -1593,25 +1594,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
 
       public Builder setDeleteMyDataConfig(DialogConfig value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.setDeleteMyDataConfig(instance, value);
         return this;
       }
 
       public Builder setDeleteMyDataConfig(
           DialogConfig.Builder builderForValue) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.setDeleteMyDataConfig(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergeDeleteMyDataConfig(DialogConfig value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.mergeDeleteMyDataConfig(instance, value);
         return this;
       }
 
-      public Builder clearDeleteMyDataConfig() {  i();
+      public Builder clearDeleteMyDataConfig() {  copyOnWrite();
         PrivacySettingsConfig.clearDeleteMyDataConfig(instance);
         return this;
       }
@@ -1634,42 +1635,42 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setLinks(
           int index, LinkItem value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.setLinks(instance, index, value);
         return this;
       }
 
       public Builder setLinks(
           int index, LinkItem.Builder builderForValue) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.setLinks(instance,
             index, builderForValue.build());
         return this;
       }
 
       public Builder addLinks(LinkItem value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.addLinks(instance, value);
         return this;
       }
 
       public Builder addLinks(
           int index, LinkItem value) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.addLinks(instance, index, value);
         return this;
       }
 
       public Builder addLinks(
           LinkItem.Builder builderForValue) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.addLinks(instance, builderForValue.build());
         return this;
       }
 
       public Builder addLinks(
           int index, LinkItem.Builder builderForValue) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.addLinks(instance,
             index, builderForValue.build());
         return this;
@@ -1677,27 +1678,27 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder addAllLinks(
           Iterable<? extends LinkItem> values) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.addAllLinks(instance, values);
         return this;
       }
 
-      public Builder clearLinks() {  i();
+      public Builder clearLinks() {  copyOnWrite();
         PrivacySettingsConfig.clearLinks(instance);
         return this;
       }
 
       public Builder removeLinks(int index) {
-        i();
+        copyOnWrite();
         PrivacySettingsConfig.removeLinks(instance, index);
         return this;
       }
     }
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object p(
+    protected final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
-        GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new PrivacySettingsConfig();
@@ -1716,8 +1717,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
             LinkItem.class,
           };
           String info =
-              "";
-          return GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+              "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u001b";
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -1751,7 +1752,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     private static final PrivacySettingsConfig DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new PrivacySettingsConfig();
-      GeneratedMessageLite.R(PrivacySettingsConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(PrivacySettingsConfig.class, DEFAULT_INSTANCE);
     }
 
     public static PrivacySettingsConfig getDefaultInstance() {
@@ -1807,7 +1808,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     @java.lang.Override
     public ByteString getIdBytes() {
-      return ByteString.u(id_);
+      return ByteString.copyFromUtf8(id_);
     }
 
     public static void setId(DialogConfig config,
@@ -1822,8 +1823,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setIdBytes(DialogConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      config.id_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      config.id_ = value.toStringUtf8();
     }
 
     public static final int IMAGE_URL_FIELD_NUMBER = 2;
@@ -1836,7 +1837,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     @java.lang.Override
     public ByteString getImageUrlBytes() {
-      return ByteString.u(imageUrl_);
+      return ByteString.copyFromUtf8(imageUrl_);
     }
 
     public static void setImageUrl(DialogConfig config,
@@ -1851,8 +1852,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setImageUrlBytes(DialogConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      config.imageUrl_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      config.imageUrl_ = value.toStringUtf8();
     }
 
     public static final int TITLE_FIELD_NUMBER = 3;
@@ -1866,7 +1867,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @java.lang.Override
     public ByteString
         getTitleBytes() {
-      return ByteString.u(title_);
+      return ByteString.copyFromUtf8(title_);
     }
 
     public static void setTitle(DialogConfig config,
@@ -1881,12 +1882,12 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setTitleBytes(DialogConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      config.title_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      config.title_ = value.toStringUtf8();
     }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
-    private Internal.ProtobufList<String> description_ = GeneratedMessageLite.t();
+    private Internal.ProtobufList<String> description_ = GeneratedMessageLite.emptyProtobufList();
 
     @java.lang.Override
     public List<String>
@@ -1905,15 +1906,15 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @java.lang.Override
     public ByteString
         getDescriptionBytes(int index) {
-      return ByteString.u(description_.get(index));
+      return ByteString.copyFromUtf8(description_.get(index));
     }
 
     // Replaces the shared immutable list with a mutable copy before it is changed.
     public final void ensureDescriptionIsMutable() {
       Internal.ProtobufList<String> tmp = description_;
-      if (!tmp.J()) {
+      if (!tmp.isModifiable()) {
         description_ =
-            GeneratedMessageLite.z(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -1934,19 +1935,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     public static void addAllDescription(DialogConfig config,
         Iterable<String> values) {
       config.ensureDescriptionIsMutable();
-      AbstractMessageLite.g(
+      AbstractMessageLite.addAll(
           values, config.description_);
     }
 
     public static void clearDescription(DialogConfig config) {
-      config.description_ = GeneratedMessageLite.t();
+      config.description_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void addDescriptionBytes(DialogConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       config.ensureDescriptionIsMutable();
-      config.description_.add(value.a0());
+      config.description_.add(value.toStringUtf8());
     }
 
     public static final int CHECKBOX_DISPLAY_LABEL_FIELD_NUMBER = 5;
@@ -1959,7 +1960,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     @java.lang.Override
     public ByteString getCheckboxDisplayLabelBytes() {
-      return ByteString.u(checkboxDisplayLabel_);
+      return ByteString.copyFromUtf8(checkboxDisplayLabel_);
     }
 
     public static void setCheckboxDisplayLabel(DialogConfig config,
@@ -1974,8 +1975,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setCheckboxDisplayLabelBytes(DialogConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      config.checkboxDisplayLabel_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      config.checkboxDisplayLabel_ = value.toStringUtf8();
     }
 
     public static final int ACTION_BUTTON_LEFT_FIELD_NUMBER = 6;
@@ -2047,75 +2048,75 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     }
 
     public static DialogConfig parseFrom(
-        ByteBuffer data) {
-      return (DialogConfig) GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return (DialogConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DialogConfig parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (DialogConfig) GeneratedMessageLite.L(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (DialogConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DialogConfig parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return (DialogConfig) GeneratedMessageLite.E(
+      return (DialogConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DialogConfig parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (DialogConfig) GeneratedMessageLite.F(
+      return (DialogConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DialogConfig parseFrom(
-        byte[] data) {
-      return (DialogConfig) GeneratedMessageLite.M(
+        byte[] data) throws InvalidProtocolBufferException {
+      return (DialogConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DialogConfig parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (DialogConfig) GeneratedMessageLite.N(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (DialogConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DialogConfig parseFrom(InputStream input) {
-      return (DialogConfig) GeneratedMessageLite.I(
+    public static DialogConfig parseFrom(InputStream input) throws IOException {
+      return (DialogConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DialogConfig parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (DialogConfig) GeneratedMessageLite.J(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (DialogConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static DialogConfig parseDelimitedFrom(InputStream input) {
-      return (DialogConfig) GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static DialogConfig parseDelimitedFrom(InputStream input) throws IOException {
+      return (DialogConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DialogConfig parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (DialogConfig) GeneratedMessageLite.D(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (DialogConfig) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DialogConfig parseFrom(
-        CodedInputStream input) {
-      return (DialogConfig) GeneratedMessageLite.G(
+        CodedInputStream input) throws IOException {
+      return (DialogConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DialogConfig parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (DialogConfig) GeneratedMessageLite.H(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (DialogConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.n();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DialogConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.o(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2139,19 +2140,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setId(
           String value) {
-        i();
+        copyOnWrite();
         DialogConfig.setId(instance, value);
         return this;
       }
 
-      public Builder clearId() {  i();
+      public Builder clearId() {  copyOnWrite();
         DialogConfig.clearId(instance);
         return this;
       }
 
       public Builder setIdBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         DialogConfig.setIdBytes(instance, value);
         return this;
       }
@@ -2169,19 +2170,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setImageUrl(
           String value) {
-        i();
+        copyOnWrite();
         DialogConfig.setImageUrl(instance, value);
         return this;
       }
 
-      public Builder clearImageUrl() {  i();
+      public Builder clearImageUrl() {  copyOnWrite();
         DialogConfig.clearImageUrl(instance);
         return this;
       }
 
       public Builder setImageUrlBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         DialogConfig.setImageUrlBytes(instance, value);
         return this;
       }
@@ -2199,19 +2200,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setTitle(
           String value) {
-        i();
+        copyOnWrite();
         DialogConfig.setTitle(instance, value);
         return this;
       }
 
-      public Builder clearTitle() {  i();
+      public Builder clearTitle() {  copyOnWrite();
         DialogConfig.clearTitle(instance);
         return this;
       }
 
       public Builder setTitleBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         DialogConfig.setTitleBytes(instance, value);
         return this;
       }
@@ -2238,33 +2239,33 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
       public Builder setDescription(
           int index, String value) {
-        i();
+        copyOnWrite();
         DialogConfig.setDescription(instance, index, value);
         return this;
       }
 
       public Builder addDescription(
           String value) {
-        i();
+        copyOnWrite();
         DialogConfig.addDescription(instance, value);
         return this;
       }
 
       public Builder addAllDescription(
           Iterable<String> values) {
-        i();
+        copyOnWrite();
         DialogConfig.addAllDescription(instance, values);
         return this;
       }
 
-      public Builder clearDescription() {  i();
+      public Builder clearDescription() {  copyOnWrite();
         DialogConfig.clearDescription(instance);
         return this;
       }
 
       public Builder addDescriptionBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         DialogConfig.addDescriptionBytes(instance, value);
         return this;
       }
@@ -2282,19 +2283,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setCheckboxDisplayLabel(
           String value) {
-        i();
+        copyOnWrite();
         DialogConfig.setCheckboxDisplayLabel(instance, value);
         return this;
       }
 
-      public Builder clearCheckboxDisplayLabel() {  i();
+      public Builder clearCheckboxDisplayLabel() {  copyOnWrite();
         DialogConfig.clearCheckboxDisplayLabel(instance);
         return this;
       }
 
       public Builder setCheckboxDisplayLabelBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         DialogConfig.setCheckboxDisplayLabelBytes(instance, value);
         return this;
       }
@@ -2310,25 +2311,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
 
       public Builder setActionButtonLeft(ActionButton value) {
-        i();
+        copyOnWrite();
         DialogConfig.setActionButtonLeft(instance, value);
         return this;
       }
 
       public Builder setActionButtonLeft(
           ActionButton.Builder builderForValue) {
-        i();
+        copyOnWrite();
         DialogConfig.setActionButtonLeft(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergeActionButtonLeft(ActionButton value) {
-        i();
+        copyOnWrite();
         DialogConfig.mergeActionButtonLeft(instance, value);
         return this;
       }
 
-      public Builder clearActionButtonLeft() {  i();
+      public Builder clearActionButtonLeft() {  copyOnWrite();
         DialogConfig.clearActionButtonLeft(instance);
         return this;
       }
@@ -2344,34 +2345,34 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
 
       public Builder setActionButtonRight(ActionButton value) {
-        i();
+        copyOnWrite();
         DialogConfig.setActionButtonRight(instance, value);
         return this;
       }
 
       public Builder setActionButtonRight(
           ActionButton.Builder builderForValue) {
-        i();
+        copyOnWrite();
         DialogConfig.setActionButtonRight(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergeActionButtonRight(ActionButton value) {
-        i();
+        copyOnWrite();
         DialogConfig.mergeActionButtonRight(instance, value);
         return this;
       }
 
-      public Builder clearActionButtonRight() {  i();
+      public Builder clearActionButtonRight() {  copyOnWrite();
         DialogConfig.clearActionButtonRight(instance);
         return this;
       }
     }
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object p(
+    protected final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
-        GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new DialogConfig();
@@ -2382,7 +2383,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
         case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
-            "",
+            "id_",
             "imageUrl_",
             "title_",
             "description_",
@@ -2391,8 +2392,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
             "actionButtonRight_",
           };
           String info =
-              "";
-          return GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+              "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u021a\u0005\u0208\u0006\u1009\u0000\u0007\u1009\u0001";
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -2426,7 +2427,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     private static final DialogConfig DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new DialogConfig();
-      GeneratedMessageLite.R(DialogConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DialogConfig.class, DEFAULT_INSTANCE);
     }
 
     public static DialogConfig getDefaultInstance() {
@@ -2493,7 +2494,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     @java.lang.Override
     public ByteString getButtonLabelBytes() {
-      return ByteString.u(buttonLabel_);
+      return ByteString.copyFromUtf8(buttonLabel_);
     }
 
     public static void setButtonLabel(ActionButton button,
@@ -2508,8 +2509,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setButtonLabelBytes(ActionButton button,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      button.buttonLabel_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      button.buttonLabel_ = value.toStringUtf8();
     }
 
     public static final int ACTION_URL_FIELD_NUMBER = 2;
@@ -2523,7 +2524,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @java.lang.Override
     public ByteString
         getActionUrlBytes() {
-      return ByteString.u(actionUrl_);
+      return ByteString.copyFromUtf8(actionUrl_);
     }
 
     public static void setActionUrl(ActionButton button,
@@ -2538,80 +2539,80 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setActionUrlBytes(ActionButton button,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      button.actionUrl_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      button.actionUrl_ = value.toStringUtf8();
     }
 
     public static ActionButton parseFrom(
-        ByteBuffer data) {
-      return (ActionButton) GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ActionButton parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (ActionButton) GeneratedMessageLite.L(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ActionButton) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ActionButton parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return (ActionButton) GeneratedMessageLite.E(
+      return (ActionButton) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ActionButton parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ActionButton) GeneratedMessageLite.F(
+      return (ActionButton) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ActionButton parseFrom(
-        byte[] data) {
-      return (ActionButton) GeneratedMessageLite.M(
+        byte[] data) throws InvalidProtocolBufferException {
+      return (ActionButton) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ActionButton parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (ActionButton) GeneratedMessageLite.N(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ActionButton) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ActionButton parseFrom(InputStream input) {
-      return (ActionButton) GeneratedMessageLite.I(
+    public static ActionButton parseFrom(InputStream input) throws IOException {
+      return (ActionButton) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ActionButton parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (ActionButton) GeneratedMessageLite.J(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (ActionButton) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ActionButton parseDelimitedFrom(InputStream input) {
-      return (ActionButton) GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static ActionButton parseDelimitedFrom(InputStream input) throws IOException {
+      return (ActionButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ActionButton parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (ActionButton) GeneratedMessageLite.D(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (ActionButton) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ActionButton parseFrom(
-        CodedInputStream input) {
-      return (ActionButton) GeneratedMessageLite.G(
+        CodedInputStream input) throws IOException {
+      return (ActionButton) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ActionButton parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (ActionButton) GeneratedMessageLite.H(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (ActionButton) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.n();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ActionButton prototype) {
-      return (Builder) DEFAULT_INSTANCE.o(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2635,19 +2636,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setButtonLabel(
           String value) {
-        i();
+        copyOnWrite();
         ActionButton.setButtonLabel(instance, value);
         return this;
       }
 
-      public Builder clearButtonLabel() {  i();
+      public Builder clearButtonLabel() {  copyOnWrite();
         ActionButton.clearButtonLabel(instance);
         return this;
       }
 
       public Builder setButtonLabelBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         ActionButton.setButtonLabelBytes(instance, value);
         return this;
       }
@@ -2665,28 +2666,28 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setActionUrl(
           String value) {
-        i();
+        copyOnWrite();
         ActionButton.setActionUrl(instance, value);
         return this;
       }
 
-      public Builder clearActionUrl() {  i();
+      public Builder clearActionUrl() {  copyOnWrite();
         ActionButton.clearActionUrl(instance);
         return this;
       }
 
       public Builder setActionUrlBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         ActionButton.setActionUrlBytes(instance, value);
         return this;
       }
     }
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object p(
+    protected final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
-        GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new ActionButton();
@@ -2700,8 +2701,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
             "actionUrl_",
           };
           String info =
-              "";
-          return GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -2735,7 +2736,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     private static final ActionButton DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ActionButton();
-      GeneratedMessageLite.R(ActionButton.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ActionButton.class, DEFAULT_INSTANCE);
     }
 
     public static ActionButton getDefaultInstance() {
@@ -2782,7 +2783,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     @java.lang.Override
     public ByteString getIdBytes() {
-      return ByteString.u(id_);
+      return ByteString.copyFromUtf8(id_);
     }
 
     public static void setId(OffboardingConfig config,
@@ -2797,8 +2798,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setIdBytes(OffboardingConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      config.id_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      config.id_ = value.toStringUtf8();
     }
 
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -2812,7 +2813,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @java.lang.Override
     public ByteString
         getTitleBytes() {
-      return ByteString.u(title_);
+      return ByteString.copyFromUtf8(title_);
     }
 
     public static void setTitle(OffboardingConfig config,
@@ -2827,8 +2828,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setTitleBytes(OffboardingConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      config.title_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      config.title_ = value.toStringUtf8();
     }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -2842,7 +2843,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @java.lang.Override
     public ByteString
         getDescriptionBytes() {
-      return ByteString.u(description_);
+      return ByteString.copyFromUtf8(description_);
     }
 
     public static void setDescription(OffboardingConfig config,
@@ -2857,8 +2858,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setDescriptionBytes(OffboardingConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      config.description_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      config.description_ = value.toStringUtf8();
     }
 
     public static final int CANCEL_BUTTON_TEXT_FIELD_NUMBER = 4;
@@ -2872,7 +2873,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @java.lang.Override
     public ByteString
         getCancelButtonTextBytes() {
-      return ByteString.u(cancelButtonText_);
+      return ByteString.copyFromUtf8(cancelButtonText_);
     }
 
     public static void setCancelButtonText(OffboardingConfig config,
@@ -2887,8 +2888,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setCancelButtonTextBytes(OffboardingConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      config.cancelButtonText_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      config.cancelButtonText_ = value.toStringUtf8();
     }
 
     public static final int DISABLE_BUTTON_TEXT_FIELD_NUMBER = 5;
@@ -2902,7 +2903,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @java.lang.Override
     public ByteString
         getDisableButtonTextBytes() {
-      return ByteString.u(disableButtonText_);
+      return ByteString.copyFromUtf8(disableButtonText_);
     }
 
     public static void setDisableButtonText(OffboardingConfig config,
@@ -2917,8 +2918,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public static void setDisableButtonTextBytes(OffboardingConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
-      config.disableButtonText_ = value.a0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      config.disableButtonText_ = value.toStringUtf8();
     }
 
     public static final int ADDITIONAL_COMMENTS_FIELD_NUMBER = 6;
@@ -2960,7 +2961,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     }
 
     public static final int REASONS_FIELD_NUMBER = 7;
-    private Internal.ProtobufList<String> reasons_ = GeneratedMessageLite.t();
+    private Internal.ProtobufList<String> reasons_ = GeneratedMessageLite.emptyProtobufList();
 
     @java.lang.Override
     public List<String>
@@ -2979,15 +2980,15 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @java.lang.Override
     public ByteString
         getReasonsBytes(int index) {
-      return ByteString.u(reasons_.get(index));
+      return ByteString.copyFromUtf8(reasons_.get(index));
     }
 
     // Replaces the shared immutable list with a mutable copy before it is changed.
     public final void ensureReasonsIsMutable() {
       Internal.ProtobufList<String> tmp = reasons_;
-      if (!tmp.J()) {
+      if (!tmp.isModifiable()) {
         reasons_ =
-            GeneratedMessageLite.z(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -3008,91 +3009,91 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     public static void addAllReasons(OffboardingConfig config,
         Iterable<String> values) {
       config.ensureReasonsIsMutable();
-      AbstractMessageLite.g(
+      AbstractMessageLite.addAll(
           values, config.reasons_);
     }
 
     public static void clearReasons(OffboardingConfig config) {
-      config.reasons_ = GeneratedMessageLite.t();
+      config.reasons_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void addReasonsBytes(OffboardingConfig config,
         ByteString value) {
-      AbstractMessageLite.h(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       config.ensureReasonsIsMutable();
-      config.reasons_.add(value.a0());
+      config.reasons_.add(value.toStringUtf8());
     }
 
     public static OffboardingConfig parseFrom(
-        ByteBuffer data) {
-      return (OffboardingConfig) GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return (OffboardingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OffboardingConfig parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (OffboardingConfig) GeneratedMessageLite.L(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (OffboardingConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OffboardingConfig parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return (OffboardingConfig) GeneratedMessageLite.E(
+      return (OffboardingConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static OffboardingConfig parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (OffboardingConfig) GeneratedMessageLite.F(
+      return (OffboardingConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OffboardingConfig parseFrom(
-        byte[] data) {
-      return (OffboardingConfig) GeneratedMessageLite.M(
+        byte[] data) throws InvalidProtocolBufferException {
+      return (OffboardingConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static OffboardingConfig parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
-      return (OffboardingConfig) GeneratedMessageLite.N(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (OffboardingConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static OffboardingConfig parseFrom(InputStream input) {
-      return (OffboardingConfig) GeneratedMessageLite.I(
+    public static OffboardingConfig parseFrom(InputStream input) throws IOException {
+      return (OffboardingConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static OffboardingConfig parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (OffboardingConfig) GeneratedMessageLite.J(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (OffboardingConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static OffboardingConfig parseDelimitedFrom(InputStream input) {
-      return (OffboardingConfig) GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static OffboardingConfig parseDelimitedFrom(InputStream input) throws IOException {
+      return (OffboardingConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static OffboardingConfig parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (OffboardingConfig) GeneratedMessageLite.D(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (OffboardingConfig) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OffboardingConfig parseFrom(
-        CodedInputStream input) {
-      return (OffboardingConfig) GeneratedMessageLite.G(
+        CodedInputStream input) throws IOException {
+      return (OffboardingConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static OffboardingConfig parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return (OffboardingConfig) GeneratedMessageLite.H(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (OffboardingConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.n();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OffboardingConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.o(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3116,19 +3117,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setId(
           String value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setId(instance, value);
         return this;
       }
 
-      public Builder clearId() {  i();
+      public Builder clearId() {  copyOnWrite();
         OffboardingConfig.clearId(instance);
         return this;
       }
 
       public Builder setIdBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setIdBytes(instance, value);
         return this;
       }
@@ -3146,19 +3147,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setTitle(
           String value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setTitle(instance, value);
         return this;
       }
 
-      public Builder clearTitle() {  i();
+      public Builder clearTitle() {  copyOnWrite();
         OffboardingConfig.clearTitle(instance);
         return this;
       }
 
       public Builder setTitleBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setTitleBytes(instance, value);
         return this;
       }
@@ -3176,19 +3177,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setDescription(
           String value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setDescription(instance, value);
         return this;
       }
 
-      public Builder clearDescription() {  i();
+      public Builder clearDescription() {  copyOnWrite();
         OffboardingConfig.clearDescription(instance);
         return this;
       }
 
       public Builder setDescriptionBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setDescriptionBytes(instance, value);
         return this;
       }
@@ -3206,19 +3207,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setCancelButtonText(
           String value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setCancelButtonText(instance, value);
         return this;
       }
 
-      public Builder clearCancelButtonText() {  i();
+      public Builder clearCancelButtonText() {  copyOnWrite();
         OffboardingConfig.clearCancelButtonText(instance);
         return this;
       }
 
       public Builder setCancelButtonTextBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setCancelButtonTextBytes(instance, value);
         return this;
       }
@@ -3236,19 +3237,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public Builder setDisableButtonText(
           String value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setDisableButtonText(instance, value);
         return this;
       }
 
-      public Builder clearDisableButtonText() {  i();
+      public Builder clearDisableButtonText() {  copyOnWrite();
         OffboardingConfig.clearDisableButtonText(instance);
         return this;
       }
 
       public Builder setDisableButtonTextBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setDisableButtonTextBytes(instance, value);
         return this;
       }
@@ -3264,25 +3265,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
 
       public Builder setAdditionalComments(AdditionalCommentsInput value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setAdditionalComments(instance, value);
         return this;
       }
 
       public Builder setAdditionalComments(
           AdditionalCommentsInput.Builder builderForValue) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setAdditionalComments(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergeAdditionalComments(AdditionalCommentsInput value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.mergeAdditionalComments(instance, value);
         return this;
       }
 
-      public Builder clearAdditionalComments() {  i();
+      public Builder clearAdditionalComments() {  copyOnWrite();
         OffboardingConfig.clearAdditionalComments(instance);
         return this;
       }
@@ -3309,42 +3310,42 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
       public Builder setReasons(
           int index, String value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.setReasons(instance, index, value);
         return this;
       }
 
       public Builder addReasons(
           String value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.addReasons(instance, value);
         return this;
       }
 
       public Builder addAllReasons(
           Iterable<String> values) {
-        i();
+        copyOnWrite();
         OffboardingConfig.addAllReasons(instance, values);
         return this;
       }
 
-      public Builder clearReasons() {  i();
+      public Builder clearReasons() {  copyOnWrite();
         OffboardingConfig.clearReasons(instance);
         return this;
       }
 
       public Builder addReasonsBytes(
           ByteString value) {
-        i();
+        copyOnWrite();
         OffboardingConfig.addReasonsBytes(instance, value);
         return this;
       }
     }
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object p(
+    protected final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
-        GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new OffboardingConfig();
@@ -3355,7 +3356,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
         case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
-            "",
+            "id_",
             "title_",
             "description_",
             "cancelButtonText_",
@@ -3364,8 +3365,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
             "reasons_",
           };
           String info =
-              "";
-          return GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+              "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u1009\u0000\u0007\u021a";
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -3399,7 +3400,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     private static final OffboardingConfig DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new OffboardingConfig();
-      GeneratedMessageLite.R(OffboardingConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(OffboardingConfig.class, DEFAULT_INSTANCE);
     }
 
     public static OffboardingConfig getDefaultInstance() {
@@ -3426,7 +3427,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       @java.lang.Override
       public ByteString getLabelBytes() {
-        return ByteString.u(label_);
+        return ByteString.copyFromUtf8(label_);
       }
 
       public static void setLabel(AdditionalCommentsInput input,
@@ -3441,8 +3442,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public static void setLabelBytes(AdditionalCommentsInput input,
           ByteString value) {
-        AbstractMessageLite.h(value);
-        input.label_ = value.a0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        input.label_ = value.toStringUtf8();
       }
 
       public static final int PLACEHOLDER_FIELD_NUMBER = 2;
@@ -3455,7 +3456,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       @java.lang.Override
       public ByteString getPlaceholderBytes() {
-        return ByteString.u(placeholder_);
+        return ByteString.copyFromUtf8(placeholder_);
       }
 
       public static void setPlaceholder(AdditionalCommentsInput input,
@@ -3470,8 +3471,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public static void setPlaceholderBytes(AdditionalCommentsInput input,
           ByteString value) {
-        AbstractMessageLite.h(value);
-        input.placeholder_ = value.a0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        input.placeholder_ = value.toStringUtf8();
       }
 
       public static final int OPTIONAL_TEXT_FIELD_NUMBER = 3;
@@ -3484,7 +3485,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       @java.lang.Override
       public ByteString getOptionalTextBytes() {
-        return ByteString.u(optionalText_);
+        return ByteString.copyFromUtf8(optionalText_);
       }
 
       public static void setOptionalText(AdditionalCommentsInput input,
@@ -3499,8 +3500,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
       public static void setOptionalTextBytes(AdditionalCommentsInput input,
           ByteString value) {
-        AbstractMessageLite.h(value);
-        input.optionalText_ = value.a0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        input.optionalText_ = value.toStringUtf8();
       }
 
       public static final int MAX_LENGTH_FIELD_NUMBER = 4;
@@ -3520,75 +3521,75 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       }
 
       public static AdditionalCommentsInput parseFrom(
-          ByteBuffer data) {
-        return (AdditionalCommentsInput) GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+          ByteBuffer data) throws InvalidProtocolBufferException {
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static AdditionalCommentsInput parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry) {
-        return (AdditionalCommentsInput) GeneratedMessageLite.L(
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AdditionalCommentsInput parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return (AdditionalCommentsInput) GeneratedMessageLite.E(
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AdditionalCommentsInput parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (AdditionalCommentsInput) GeneratedMessageLite.F(
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AdditionalCommentsInput parseFrom(
-          byte[] data) {
-        return (AdditionalCommentsInput) GeneratedMessageLite.M(
+          byte[] data) throws InvalidProtocolBufferException {
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AdditionalCommentsInput parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
-        return (AdditionalCommentsInput) GeneratedMessageLite.N(
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static AdditionalCommentsInput parseFrom(InputStream input) {
-        return (AdditionalCommentsInput) GeneratedMessageLite.I(
+      public static AdditionalCommentsInput parseFrom(InputStream input) throws IOException {
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static AdditionalCommentsInput parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
-        return (AdditionalCommentsInput) GeneratedMessageLite.J(
+          ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static AdditionalCommentsInput parseDelimitedFrom(InputStream input) {
-        return (AdditionalCommentsInput) GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+      public static AdditionalCommentsInput parseDelimitedFrom(InputStream input) throws IOException {
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static AdditionalCommentsInput parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
-        return (AdditionalCommentsInput) GeneratedMessageLite.D(
+          ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AdditionalCommentsInput parseFrom(
-          CodedInputStream input) {
-        return (AdditionalCommentsInput) GeneratedMessageLite.G(
+          CodedInputStream input) throws IOException {
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static AdditionalCommentsInput parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
-        return (AdditionalCommentsInput) GeneratedMessageLite.H(
+          ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AdditionalCommentsInput) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.n();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(AdditionalCommentsInput prototype) {
-        return (Builder) DEFAULT_INSTANCE.o(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -3612,19 +3613,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
         public Builder setLabel(
             String value) {
-          i();
+          copyOnWrite();
           AdditionalCommentsInput.setLabel(instance, value);
           return this;
         }
 
-        public Builder clearLabel() {  i();
+        public Builder clearLabel() {  copyOnWrite();
           AdditionalCommentsInput.clearLabel(instance);
           return this;
         }
 
         public Builder setLabelBytes(
             ByteString value) {
-          i();
+          copyOnWrite();
           AdditionalCommentsInput.setLabelBytes(instance, value);
           return this;
         }
@@ -3642,19 +3643,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
         public Builder setPlaceholder(
             String value) {
-          i();
+          copyOnWrite();
           AdditionalCommentsInput.setPlaceholder(instance, value);
           return this;
         }
 
-        public Builder clearPlaceholder() {  i();
+        public Builder clearPlaceholder() {  copyOnWrite();
           AdditionalCommentsInput.clearPlaceholder(instance);
           return this;
         }
 
         public Builder setPlaceholderBytes(
             ByteString value) {
-          i();
+          copyOnWrite();
           AdditionalCommentsInput.setPlaceholderBytes(instance, value);
           return this;
         }
@@ -3672,19 +3673,19 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
         public Builder setOptionalText(
             String value) {
-          i();
+          copyOnWrite();
           AdditionalCommentsInput.setOptionalText(instance, value);
           return this;
         }
 
-        public Builder clearOptionalText() {  i();
+        public Builder clearOptionalText() {  copyOnWrite();
           AdditionalCommentsInput.clearOptionalText(instance);
           return this;
         }
 
         public Builder setOptionalTextBytes(
             ByteString value) {
-          i();
+          copyOnWrite();
           AdditionalCommentsInput.setOptionalTextBytes(instance, value);
           return this;
         }
@@ -3695,21 +3696,21 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
         }
 
         public Builder setMaxLength(int value) {
-          i();
+          copyOnWrite();
           AdditionalCommentsInput.setMaxLength(instance, value);
           return this;
         }
 
-        public Builder clearMaxLength() {  i();
+        public Builder clearMaxLength() {  copyOnWrite();
           AdditionalCommentsInput.clearMaxLength(instance);
           return this;
         }
       }
       @java.lang.Override
       @SuppressWarnings({"unchecked", "fallthrough"})
-      public final Object p(
+      protected final Object dynamicMethod(
           GeneratedMessageLite.MethodToInvoke method,
-          GeneratedMessageLite lite) {
+          Object lite, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
             return new AdditionalCommentsInput();
@@ -3725,8 +3726,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
               "maxLength_",
             };
             String info =
-                "";
-            return GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004";
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -3760,7 +3761,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
       private static final AdditionalCommentsInput DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new AdditionalCommentsInput();
-        GeneratedMessageLite.R(AdditionalCommentsInput.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AdditionalCommentsInput.class, DEFAULT_INSTANCE);
       }
 
       public static AdditionalCommentsInput getDefaultInstance() {
@@ -3841,75 +3842,75 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
   }
 
   public static GetSettingsScreenConfigurationResponse parseFrom(
-      ByteBuffer data) {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetSettingsScreenConfigurationResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.L(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetSettingsScreenConfigurationResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.E(
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetSettingsScreenConfigurationResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.F(
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetSettingsScreenConfigurationResponse parseFrom(
-      byte[] data) {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.M(
+      byte[] data) throws InvalidProtocolBufferException {
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetSettingsScreenConfigurationResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.N(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetSettingsScreenConfigurationResponse parseFrom(InputStream input) {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.I(
+  public static GetSettingsScreenConfigurationResponse parseFrom(InputStream input) throws IOException {
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetSettingsScreenConfigurationResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.J(
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetSettingsScreenConfigurationResponse parseDelimitedFrom(InputStream input) {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+  public static GetSettingsScreenConfigurationResponse parseDelimitedFrom(InputStream input) throws IOException {
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetSettingsScreenConfigurationResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.D(
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetSettingsScreenConfigurationResponse parseFrom(
-      CodedInputStream input) {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.G(
+      CodedInputStream input) throws IOException {
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetSettingsScreenConfigurationResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.H(
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (GetSettingsScreenConfigurationResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.n();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetSettingsScreenConfigurationResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.o(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -3931,25 +3932,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     }
 
     public Builder setHeadlinesToggle(LinkItem value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setHeadlinesToggle(instance, value);
       return this;
     }
 
     public Builder setHeadlinesToggle(
         LinkItem.Builder builderForValue) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setHeadlinesToggle(instance, builderForValue.build());
       return this;
     }
 
     public Builder mergeHeadlinesToggle(LinkItem value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.mergeHeadlinesToggle(instance, value);
       return this;
     }
 
-    public Builder clearHeadlinesToggle() {  i();
+    public Builder clearHeadlinesToggle() {  copyOnWrite();
       GetSettingsScreenConfigurationResponse.clearHeadlinesToggle(instance);
       return this;
     }
@@ -3972,42 +3973,42 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public Builder setLinks(
         int index, LinkItem value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setLinks(instance, index, value);
       return this;
     }
 
     public Builder setLinks(
         int index, LinkItem.Builder builderForValue) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setLinks(instance,
           index, builderForValue.build());
       return this;
     }
 
     public Builder addLinks(LinkItem value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.addLinks(instance, value);
       return this;
     }
 
     public Builder addLinks(
         int index, LinkItem value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.addLinks(instance, index, value);
       return this;
     }
 
     public Builder addLinks(
         LinkItem.Builder builderForValue) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.addLinks(instance, builderForValue.build());
       return this;
     }
 
     public Builder addLinks(
         int index, LinkItem.Builder builderForValue) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.addLinks(instance,
           index, builderForValue.build());
       return this;
@@ -4015,18 +4016,18 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     public Builder addAllLinks(
         Iterable<? extends LinkItem> values) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.addAllLinks(instance, values);
       return this;
     }
 
-    public Builder clearLinks() {  i();
+    public Builder clearLinks() {  copyOnWrite();
       GetSettingsScreenConfigurationResponse.clearLinks(instance);
       return this;
     }
 
     public Builder removeLinks(int index) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.removeLinks(instance, index);
       return this;
     }
@@ -4042,25 +4043,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     }
 
     public Builder setPrivacySettings(LinkItem value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setPrivacySettings(instance, value);
       return this;
     }
 
     public Builder setPrivacySettings(
         LinkItem.Builder builderForValue) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setPrivacySettings(instance, builderForValue.build());
       return this;
     }
 
     public Builder mergePrivacySettings(LinkItem value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.mergePrivacySettings(instance, value);
       return this;
     }
 
-    public Builder clearPrivacySettings() {  i();
+    public Builder clearPrivacySettings() {  copyOnWrite();
       GetSettingsScreenConfigurationResponse.clearPrivacySettings(instance);
       return this;
     }
@@ -4079,7 +4080,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     @Deprecated
     public Builder setSmfSettings(LinkItem value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setSmfSettings(instance, value);
       return this;
     }
@@ -4087,20 +4088,20 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @Deprecated
     public Builder setSmfSettings(
         LinkItem.Builder builderForValue) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setSmfSettings(instance, builderForValue.build());
       return this;
     }
 
     @Deprecated
     public Builder mergeSmfSettings(LinkItem value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.mergeSmfSettings(instance, value);
       return this;
     }
 
     @Deprecated
-    public Builder clearSmfSettings() {  i();
+    public Builder clearSmfSettings() {  copyOnWrite();
       GetSettingsScreenConfigurationResponse.clearSmfSettings(instance);
       return this;
     }
@@ -4116,25 +4117,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     }
 
     public Builder setHeadlinesToggleConfig(HeadlinesToggleConfig value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setHeadlinesToggleConfig(instance, value);
       return this;
     }
 
     public Builder setHeadlinesToggleConfig(
         HeadlinesToggleConfig.Builder builderForValue) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setHeadlinesToggleConfig(instance, builderForValue.build());
       return this;
     }
 
     public Builder mergeHeadlinesToggleConfig(HeadlinesToggleConfig value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.mergeHeadlinesToggleConfig(instance, value);
       return this;
     }
 
-    public Builder clearHeadlinesToggleConfig() {  i();
+    public Builder clearHeadlinesToggleConfig() {  copyOnWrite();
       GetSettingsScreenConfigurationResponse.clearHeadlinesToggleConfig(instance);
       return this;
     }
@@ -4150,25 +4151,25 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     }
 
     public Builder setPrivacySettingsConfig(PrivacySettingsConfig value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setPrivacySettingsConfig(instance, value);
       return this;
     }
 
     public Builder setPrivacySettingsConfig(
         PrivacySettingsConfig.Builder builderForValue) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setPrivacySettingsConfig(instance, builderForValue.build());
       return this;
     }
 
     public Builder mergePrivacySettingsConfig(PrivacySettingsConfig value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.mergePrivacySettingsConfig(instance, value);
       return this;
     }
 
-    public Builder clearPrivacySettingsConfig() {  i();
+    public Builder clearPrivacySettingsConfig() {  copyOnWrite();
       GetSettingsScreenConfigurationResponse.clearPrivacySettingsConfig(instance);
       return this;
     }
@@ -4187,7 +4188,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
 
     @Deprecated
     public Builder setSmfSettingsConfig(DialogConfig value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setSmfSettingsConfig(instance, value);
       return this;
     }
@@ -4195,20 +4196,20 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
     @Deprecated
     public Builder setSmfSettingsConfig(
         DialogConfig.Builder builderForValue) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.setSmfSettingsConfig(instance, builderForValue.build());
       return this;
     }
 
     @Deprecated
     public Builder mergeSmfSettingsConfig(DialogConfig value) {
-      i();
+      copyOnWrite();
       GetSettingsScreenConfigurationResponse.mergeSmfSettingsConfig(instance, value);
       return this;
     }
 
     @Deprecated
-    public Builder clearSmfSettingsConfig() {  i();
+    public Builder clearSmfSettingsConfig() {  copyOnWrite();
       GetSettingsScreenConfigurationResponse.clearSmfSettingsConfig(instance);
       return this;
     }
@@ -4216,9 +4217,9 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
   // Runtime hook that creates instances, builders, message info and the parser.
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object p(
+  protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
-      GeneratedMessageLite lite) {
+      Object lite, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetSettingsScreenConfigurationResponse();
@@ -4239,8 +4240,8 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
           "smfSettingsConfig_",
         };
         String info =
-            "";
-        return GeneratedMessageLite.A(DEFAULT_INSTANCE, info, objects);
+            "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005";
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -4274,7 +4275,7 @@ public final class GetSettingsScreenConfigurationResponse extends com.google.pro
   private static final GetSettingsScreenConfigurationResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new GetSettingsScreenConfigurationResponse();
-    GeneratedMessageLite.R(GetSettingsScreenConfigurationResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GetSettingsScreenConfigurationResponse.class, DEFAULT_INSTANCE);
   }
 
   public static GetSettingsScreenConfigurationResponse getDefaultInstance() {

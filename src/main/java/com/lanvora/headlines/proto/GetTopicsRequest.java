@@ -140,9 +140,9 @@ public  final class GetTopicsRequest extends
     }
 
     @Override
-    public final Object p(
+    protected final Object dynamicMethod(
             MethodToInvoke method,
-            GeneratedMessageLite lite) {
+            Object lite, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetTopicsRequest();
@@ -156,7 +156,7 @@ public  final class GetTopicsRequest extends
                         "appContext_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -166,9 +166,9 @@ public  final class GetTopicsResponse extends
   }
 
   @Override
-  public final Object p(
+  protected final Object dynamicMethod(
       MethodToInvoke method,
-      GeneratedMessageLite lite) {
+      Object lite, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetTopicsResponse();
@@ -182,7 +182,7 @@ public  final class GetTopicsResponse extends
           Topic.class,
         };
         String info =
-          "";
+          "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
         return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }

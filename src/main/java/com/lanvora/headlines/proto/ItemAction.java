@@ -97,7 +97,7 @@ public enum ItemAction
           static final Internal.EnumVerifier INSTANCE =
               new ItemActionVerifier();
           @Override
-          public final boolean isValidValue(int number) {
+          public final boolean isInRange(int number) {
             return ItemAction.forNumber(number) != null;
           }
         };

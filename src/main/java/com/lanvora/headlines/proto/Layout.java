@@ -9,6 +9,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -165,79 +166,79 @@ public final class Layout extends
         }
 
         public static Default parseFrom(
-                ByteBuffer data) {
-            return GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Default parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.L(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Default parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.E(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Default parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.F(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Default parseFrom(
-                byte[] data) {
-            return GeneratedMessageLite.M(DEFAULT_INSTANCE, data);
+                byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Default parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.N(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Default parseFrom(InputStream input) {
-            return GeneratedMessageLite.I(DEFAULT_INSTANCE, input);
+        public static Default parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Default parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.J(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Default parseDelimitedFrom(InputStream input) {
-            return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+        public static Default parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Default parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.D(
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Default parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.G(DEFAULT_INSTANCE, input);
+        public static Default parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Default parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.H(
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.n();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Default prototype) {
-            return (Builder) DEFAULT_INSTANCE.o(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -245,7 +246,7 @@ public final class Layout extends
                         Default, Default.Builder> implements
                 DefaultOrBuilder {
             public Builder(GeneratedMessageLite lite) {
-                super(lite);
+                super((Default) lite);
             }
 
 
@@ -262,26 +263,26 @@ public final class Layout extends
             }
 
             public Builder setMpu(ScreenItem value) {
-                i();
+                copyOnWrite();
                 Default.setMpu(instance, value);
                 return this;
             }
 
             public Builder setMpu(
                     ScreenItem.Builder builderForValue) {
-                i();
+                copyOnWrite();
                 Default.setMpu(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeMpu(ScreenItem value) {
-                i();
+                copyOnWrite();
                 Default.mergeMpu(instance, value);
                 return this;
             }
 
             public Builder clearMpu() {
-                i();
+                copyOnWrite();
                 Default.clearMpu(instance);
                 return this;
             }
@@ -299,26 +300,26 @@ public final class Layout extends
             }
 
             public Builder setBanner(ScreenItem value) {
-                i();
+                copyOnWrite();
                 Default.setBanner(instance, value);
                 return this;
             }
 
             public Builder setBanner(
                     ScreenItem.Builder builderForValue) {
-                i();
+                copyOnWrite();
                 Default.setBanner(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeBanner(ScreenItem value) {
-                i();
+                copyOnWrite();
                 Default.mergeBanner(instance, value);
                 return this;
             }
 
             public Builder clearBanner() {
-                i();
+                copyOnWrite();
                 Default.clearBanner(instance);
                 return this;
             }
@@ -326,9 +327,9 @@ public final class Layout extends
         }
 
         @Override
-        public final Object p(
+        protected final Object dynamicMethod(
                 MethodToInvoke method,
-                GeneratedMessageLite lite) {
+                Object lite, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new Default();
@@ -339,11 +340,11 @@ public final class Layout extends
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
                             "bitField0_",
-                            "",
+                            "mpu_",
                             "banner_",
                     };
-                    String info = "";
-                    return GeneratedMessageLite.A(
+                    String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001";
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -379,7 +380,7 @@ public final class Layout extends
 
         static {
             DEFAULT_INSTANCE = new Default();
-            GeneratedMessageLite.R(
+            GeneratedMessageLite.registerDefaultInstance(
                     Default.class, DEFAULT_INSTANCE);
         }
 
@@ -443,79 +444,79 @@ public final class Layout extends
         }
 
         public static SingleItem parseFrom(
-                ByteBuffer data) {
-            return GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SingleItem parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.L(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SingleItem parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.E(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SingleItem parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.F(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SingleItem parseFrom(
-                byte[] data) {
-            return GeneratedMessageLite.M(DEFAULT_INSTANCE, data);
+                byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SingleItem parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.N(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SingleItem parseFrom(InputStream input) {
-            return GeneratedMessageLite.I(DEFAULT_INSTANCE, input);
+        public static SingleItem parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SingleItem parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.J(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SingleItem parseDelimitedFrom(InputStream input) {
-            return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+        public static SingleItem parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SingleItem parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.D(
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SingleItem parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.G(DEFAULT_INSTANCE, input);
+        public static SingleItem parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SingleItem parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.H(
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.n();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(SingleItem prototype) {
-            return (Builder) DEFAULT_INSTANCE.o(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -523,7 +524,7 @@ public final class Layout extends
                         SingleItem, SingleItem.Builder> implements
                 SingleItemOrBuilder {
             public Builder(GeneratedMessageLite lite) {
-                super(lite);
+                super((SingleItem) lite);
             }
 
 
@@ -540,26 +541,26 @@ public final class Layout extends
             }
 
             public Builder setItem(ScreenItem value) {
-                i();
+                copyOnWrite();
                 SingleItem.setItem(instance, value);
                 return this;
             }
 
             public Builder setItem(
                     ScreenItem.Builder builderForValue) {
-                i();
+                copyOnWrite();
                 SingleItem.setItem(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeItem(ScreenItem value) {
-                i();
+                copyOnWrite();
                 SingleItem.mergeItem(instance, value);
                 return this;
             }
 
             public Builder clearItem() {
-                i();
+                copyOnWrite();
                 SingleItem.clearItem(instance);
                 return this;
             }
@@ -567,9 +568,9 @@ public final class Layout extends
         }
 
         @Override
-        public final Object p(
+        protected final Object dynamicMethod(
                 MethodToInvoke method,
-                GeneratedMessageLite lite) {
+                Object lite, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new SingleItem();
@@ -582,8 +583,8 @@ public final class Layout extends
                             "bitField0_",
                             "item_",
                     };
-                    String info = "";
-                    return GeneratedMessageLite.A(
+                    String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -619,7 +620,7 @@ public final class Layout extends
 
         static {
             DEFAULT_INSTANCE = new SingleItem();
-            GeneratedMessageLite.R(
+            GeneratedMessageLite.registerDefaultInstance(
                     SingleItem.class, DEFAULT_INSTANCE);
         }
 
@@ -723,79 +724,79 @@ public final class Layout extends
     }
 
     public static Layout parseFrom(
-            ByteBuffer data) {
-        return GeneratedMessageLite.K(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Layout parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.L(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Layout parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.E(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Layout parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.F(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Layout parseFrom(
-            byte[] data) {
-        return GeneratedMessageLite.M(DEFAULT_INSTANCE, data);
+            byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Layout parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.N(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Layout parseFrom(InputStream input) {
-        return GeneratedMessageLite.I(DEFAULT_INSTANCE, input);
+    public static Layout parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Layout parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.J(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Layout parseDelimitedFrom(InputStream input) {
-        return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static Layout parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Layout parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.D(
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Layout parseFrom(CodedInputStream input) {
-        return GeneratedMessageLite.G(DEFAULT_INSTANCE, input);
+    public static Layout parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Layout parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.H(
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.n();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Layout prototype) {
-        return (Builder) DEFAULT_INSTANCE.o(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -803,7 +804,7 @@ public final class Layout extends
                     Layout, Builder> implements
             LayoutOrBuilder {
         public Builder(GeneratedMessageLite lite) {
-            super(lite);
+            super((Layout) lite);
         }
 
 
@@ -815,7 +816,7 @@ public final class Layout extends
         }
 
         public Builder clearType() {
-            i();
+            copyOnWrite();
             Layout.clearType(instance);
             return this;
         }
@@ -834,26 +835,26 @@ public final class Layout extends
         }
 
         public Builder setDefaultLayout(Default value) {
-            i();
+            copyOnWrite();
             Layout.setDefaultLayout(instance, value);
             return this;
         }
 
         public Builder setDefaultLayout(
                 Default.Builder builderForValue) {
-            i();
+            copyOnWrite();
             Layout.setDefaultLayout(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeDefaultLayout(Default value) {
-            i();
+            copyOnWrite();
             Layout.mergeDefaultLayout(instance, value);
             return this;
         }
 
         public Builder clearDefaultLayout() {
-            i();
+            copyOnWrite();
             Layout.clearDefaultLayout(instance);
             return this;
         }
@@ -871,26 +872,26 @@ public final class Layout extends
         }
 
         public Builder setSingleItemLayout(SingleItem value) {
-            i();
+            copyOnWrite();
             Layout.setSingleItemLayout(instance, value);
             return this;
         }
 
         public Builder setSingleItemLayout(
                 SingleItem.Builder builderForValue) {
-            i();
+            copyOnWrite();
             Layout.setSingleItemLayout(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeSingleItemLayout(SingleItem value) {
-            i();
+            copyOnWrite();
             Layout.mergeSingleItemLayout(instance, value);
             return this;
         }
 
         public Builder clearSingleItemLayout() {
-            i();
+            copyOnWrite();
             Layout.clearSingleItemLayout(instance);
             return this;
         }
@@ -898,9 +899,9 @@ public final class Layout extends
     }
 
     @Override
-    public final Object p(
+    protected final Object dynamicMethod(
             MethodToInvoke method,
-            GeneratedMessageLite lite) {
+            Object lite, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Layout();
@@ -915,8 +916,8 @@ public final class Layout extends
                         Default.class,
                         SingleItem.class,
                 };
-                String info = "";
-                return GeneratedMessageLite.A(
+                String info = "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000";
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -952,7 +953,7 @@ public final class Layout extends
 
     static {
         DEFAULT_INSTANCE = new Layout();
-        GeneratedMessageLite.R(
+        GeneratedMessageLite.registerDefaultInstance(
                 Layout.class, DEFAULT_INSTANCE);
     }
 

@@ -106,7 +106,7 @@ public enum LayoutItemType
           static final Internal.EnumVerifier INSTANCE =
               new LayoutItemTypeVerifier();
           @Override
-          public final boolean isValidValue(int number) {
+          public final boolean isInRange(int number) {
             return LayoutItemType.forNumber(number) != null;
           }
         };

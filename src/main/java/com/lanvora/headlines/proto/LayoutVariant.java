@@ -8,6 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -99,7 +100,7 @@ public final class LayoutVariant extends GeneratedMessageLite<LayoutVariant, Lay
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LayoutVariant, Builder> implements LayoutVariantOrBuilder {
         public Builder(GeneratedMessageLite lite) {
-            super(lite);
+            super((LayoutVariant) lite);
         }
 
         @Override
@@ -166,19 +167,19 @@ public final class LayoutVariant extends GeneratedMessageLite<LayoutVariant, Lay
         return this.variant_;
     }
 
-    public static LayoutVariant parseFrom(InputStream input) {
+    public static LayoutVariant parseFrom(InputStream input) throws IOException {
         return (LayoutVariant) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LayoutVariant parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static LayoutVariant parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LayoutVariant) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LayoutVariant parseDelimitedFrom(InputStream input) {
+    public static LayoutVariant parseDelimitedFrom(InputStream input) throws IOException {
         return (LayoutVariant) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LayoutVariant parseFrom(ByteBuffer input) {
+    public static LayoutVariant parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return (LayoutVariant) parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -186,7 +187,7 @@ public final class LayoutVariant extends GeneratedMessageLite<LayoutVariant, Lay
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static LayoutVariant parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LayoutVariant parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LayoutVariant) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -194,7 +195,7 @@ public final class LayoutVariant extends GeneratedMessageLite<LayoutVariant, Lay
         return (LayoutVariant) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LayoutVariant parseFrom(CodedInputStream input) {
+    public static LayoutVariant parseFrom(CodedInputStream input) throws IOException {
         return (LayoutVariant) parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -203,25 +204,25 @@ public final class LayoutVariant extends GeneratedMessageLite<LayoutVariant, Lay
         return (LayoutVariant) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LayoutVariant parseFrom(byte[] data) {
+    public static LayoutVariant parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (LayoutVariant) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LayoutVariant parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LayoutVariant parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LayoutVariant) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LayoutVariant parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LayoutVariant parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LayoutVariant) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LayoutVariant parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LayoutVariant parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LayoutVariant) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     // Answers the protobuf runtime's requests for instances, builders, schema and parser.
     @Override
-    public final Object p(MethodToInvoke methodToInvoke, GeneratedMessageLite argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object arg1) {
         Parser<LayoutVariant> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -229,7 +230,7 @@ public final class LayoutVariant extends GeneratedMessageLite<LayoutVariant, Lay
             case NEW_BUILDER:
                 return new Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"variant_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"variant_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -19,7 +20,7 @@ public final class LifelineDataRequest extends GeneratedMessageLite<LifelineData
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LifelineDataRequest, Builder> implements LifelineDataRequestOrBuilder {
         public Builder(GeneratedMessageLite lite) {
-            super(lite);
+            super((LifelineDataRequest) lite);
         }
 
         @Override
@@ -95,15 +96,15 @@ public final class LifelineDataRequest extends GeneratedMessageLite<LifelineData
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static LifelineDataRequest parseFrom(InputStream input) {
+    public static LifelineDataRequest parseFrom(InputStream input) throws IOException {
         return (LifelineDataRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LifelineDataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LifelineDataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LifelineDataRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LifelineDataRequest parseDelimitedFrom(InputStream input) {
+    public static LifelineDataRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (LifelineDataRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -115,7 +116,7 @@ public final class LifelineDataRequest extends GeneratedMessageLite<LifelineData
         return (LifelineDataRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LifelineDataRequest parseFrom(CodedInputStream input) {
+    public static LifelineDataRequest parseFrom(CodedInputStream input) throws IOException {
         return (LifelineDataRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -124,27 +125,27 @@ public final class LifelineDataRequest extends GeneratedMessageLite<LifelineData
         return (LifelineDataRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LifelineDataRequest parseFrom(byte[] data) {
+    public static LifelineDataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (LifelineDataRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LifelineDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LifelineDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LifelineDataRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LifelineDataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LifelineDataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LifelineDataRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LifelineDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LifelineDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LifelineDataRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LifelineDataRequest parseFrom(ByteBuffer input) {
+    public static LifelineDataRequest parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return (LifelineDataRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LifelineDataRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static LifelineDataRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LifelineDataRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -155,7 +156,7 @@ public final class LifelineDataRequest extends GeneratedMessageLite<LifelineData
 
     // Answers the protobuf runtime's requests for instances, builders, schema and parser.
     @Override
-    public final Object p(MethodToInvoke methodToInvoke, GeneratedMessageLite argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object arg1) {
         Parser<LifelineDataRequest> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -163,7 +164,7 @@ public final class LifelineDataRequest extends GeneratedMessageLite<LifelineData
             case NEW_BUILDER:
                 return new Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "appContext_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "appContext_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -18,7 +19,7 @@ public final class LifelineDataResponse extends GeneratedMessageLite<LifelineDat
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LifelineDataResponse, Builder> implements LifelineDataResponseOrBuilder {
         public Builder(GeneratedMessageLite lite) {
-            super(lite);
+            super((LifelineDataResponse) lite);
         }
 
         @Override
@@ -65,11 +66,11 @@ public final class LifelineDataResponse extends GeneratedMessageLite<LifelineDat
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static LifelineDataResponse parseFrom(InputStream input) {
+    public static LifelineDataResponse parseFrom(InputStream input) throws IOException {
         return (LifelineDataResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LifelineDataResponse parseDelimitedFrom(InputStream input) {
+    public static LifelineDataResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (LifelineDataResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -81,7 +82,7 @@ public final class LifelineDataResponse extends GeneratedMessageLite<LifelineDat
         return (LifelineDataResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LifelineDataResponse parseFrom(CodedInputStream input) {
+    public static LifelineDataResponse parseFrom(CodedInputStream input) throws IOException {
         return (LifelineDataResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -90,37 +91,37 @@ public final class LifelineDataResponse extends GeneratedMessageLite<LifelineDat
         return (LifelineDataResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LifelineDataResponse parseFrom(byte[] data) {
+    public static LifelineDataResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (LifelineDataResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LifelineDataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LifelineDataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LifelineDataResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LifelineDataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LifelineDataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LifelineDataResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LifelineDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LifelineDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LifelineDataResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LifelineDataResponse parseFrom(ByteBuffer input) {
+    public static LifelineDataResponse parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return (LifelineDataResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LifelineDataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LifelineDataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LifelineDataResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LifelineDataResponse parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static LifelineDataResponse parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LifelineDataResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Answers the protobuf runtime's requests for instances, builders, schema and parser.
     @Override
-    public final Object p(MethodToInvoke methodToInvoke, GeneratedMessageLite argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object arg1) {
         Parser<LifelineDataResponse> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -128,7 +129,7 @@ public final class LifelineDataResponse extends GeneratedMessageLite<LifelineDat
             case NEW_BUILDER:
                 return new Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"data_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", new Object[]{"data_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,7 @@
 package com.lanvora.headlines.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -1399,9 +1400,9 @@ public final class NativeAd extends GeneratedMessageLite<
   // Answers the protobuf-lite runtime's requests for instances, builders, schema info and the parser.
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object p(
+  protected final Object dynamicMethod(
       MethodToInvoke method,
-      GeneratedMessageLite lite) {
+      Object lite, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new NativeAd();
@@ -1412,7 +1413,7 @@ public final class NativeAd extends GeneratedMessageLite<
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
-            "",
+            "id_",
             "title_",
             "imageUrl_",
             "description_",
@@ -1426,7 +1427,7 @@ public final class NativeAd extends GeneratedMessageLite<
             "showOnLockscreen_",
           };
           String info =
-              "";
+              "\u0000\f\u0000\u0001\u0001\f\f\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u021a\t\u021a\n\u0208\u000b\u1009\u0000\f\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -1728,9 +1729,9 @@ public final class NativeAd extends GeneratedMessageLite<
     // Answers the protobuf-lite runtime's requests for instances, builders, schema info and the parser.
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object p(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
-        GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new AdChoiceConfig();
@@ -1744,7 +1745,7 @@ public final class NativeAd extends GeneratedMessageLite<
               "showOnLockscreen_",
             };
             String info =
-                "";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

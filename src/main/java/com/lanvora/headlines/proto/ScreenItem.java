@@ -310,9 +310,9 @@ public final class ScreenItem extends
     // Performs the operations the lite runtime requests for this message type.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object p(
+    protected final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
-            GeneratedMessageLite arg0) {
+            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ScreenItem();
@@ -327,7 +327,7 @@ public final class ScreenItem extends
                         ContentDirective.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\u001b";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -699,9 +699,9 @@ public final  class ScreenSet extends
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object p(
+  protected final Object dynamicMethod(
       MethodToInvoke method,
-      com.google.protobuf.GeneratedMessageLite arg0) {
+      Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ScreenSet();
@@ -719,7 +719,7 @@ public final  class ScreenSet extends
             com.lanvora.headlines.proto.Screen.class,
           };
           java.lang.String info =
-              "";
+              "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\f\u0002\u0004\u0003\u1009\u0000\u0004\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1,6 +1,7 @@
 package com.lanvora.headlines.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class SetNotificationDataRequest extends
             GeneratedMessageLite<com.lanvora.headlines.proto.SetNotificationDataRequest,
@@ -253,9 +254,9 @@ public final class SetNotificationDataRequest extends
     // Dispatches the lite runtime's reflective operations for this message type.
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    public final java.lang.Object p(
+    protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        com.google.protobuf.GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new com.lanvora.headlines.proto.SetNotificationDataRequest();
@@ -267,10 +268,10 @@ public final class SetNotificationDataRequest extends
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "appContext_",
-              "",
+              "fcmKey_",
             };
             java.lang.String info =
-                "";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -1,6 +1,7 @@
 package com.lanvora.headlines.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class SetNotificationDataResponse extends
             GeneratedMessageLite<com.lanvora.headlines.proto.SetNotificationDataResponse,
@@ -106,9 +107,9 @@ public final class SetNotificationDataResponse extends
     // Dispatches the lite runtime's reflective operations for this message type.
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    public final java.lang.Object p(
+    protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        com.google.protobuf.GeneratedMessageLite lite) {
+        Object lite, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new com.lanvora.headlines.proto.SetNotificationDataResponse();

@@ -499,9 +499,9 @@ public final class Topic extends
 
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
-    public final Object p(
+    protected final Object dynamicMethod(
             MethodToInvoke method,
-            com.google.protobuf.GeneratedMessageLite arg0) {
+            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Topic();
@@ -512,13 +512,13 @@ public final class Topic extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
                         "bitField0_",
-                        "",
+                        "id_",
                         "name_",
                         "subscribedTime_",
                         "icon_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u1009\u0000\u0004\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -307,9 +307,9 @@ public final class TopicSubscription extends
 
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
-    public final Object p(
+    protected final Object dynamicMethod(
             MethodToInvoke method,
-            com.google.protobuf.GeneratedMessageLite arg0) {
+            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new TopicSubscription();
@@ -324,7 +324,7 @@ public final class TopicSubscription extends
                         "subscribedTime_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

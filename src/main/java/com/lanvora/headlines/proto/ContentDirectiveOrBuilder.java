@@ -1,0 +1,5 @@
+package com.lanvora.headlines.proto;
+
+public interface ContentDirectiveOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.lanvora.headlines.proto;
+
+public interface GetPrivacyConfigurationResponseOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasStateSuppression();
+    com.lanvora.headlines.proto.GetPrivacyConfigurationResponse.StateSuppression getStateSuppression();
+}

@@ -1,0 +1,7 @@
+package com.lanvora.headlines.proto;
+
+public interface LayoutVariantOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+    LayoutVariant.Variant getVariant();
+    int getVariantValue();
+}

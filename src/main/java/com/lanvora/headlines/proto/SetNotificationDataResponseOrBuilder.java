@@ -1,0 +1,5 @@
+package com.lanvora.headlines.proto;
+
+public interface SetNotificationDataResponseOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}
