@@ -5,6 +5,8 @@
  * - POST /analytics/events: a JSON batch `{"events":[{"name":…,"params":{…},"timestamp":…},…]}`
  *   from the analytics events sender. The events are kept in memory and appended, one JSON object
  *   a line, to `analytics-events.jsonl` in the data folder; the answer says how many were taken.
+ * - The app's API (HeadlinesApiEndpoints): protobuf requests answered from the data folder's JSON files
+ *   (stubs/backend-data/README.md), auth tokens issued and checked, feeds paged, topics and the FCM key kept.
  */
 package com.lanvora.stubs.backend
 
@@ -31,6 +33,7 @@ class BackendServer(port: Int, private val dataDir: File) {
     init {
         dataDir.mkdirs()
         server.createContext("/analytics/events") { exchange -> handle(exchange, ::analyticsEvents) }
+        HeadlinesApiEndpoints(dataDir).register(server)
     }
 
     fun start() = server.start()

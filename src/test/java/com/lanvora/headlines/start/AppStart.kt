@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import com.lanvora.stubs.backend.BackendServer
 import java.io.File
+import java.net.URI
 import java.time.Duration
 
 /**
@@ -210,5 +214,30 @@ class AppStart {
     private fun walk(view: View, visit: (View) -> Unit) {
         visit(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
+    }
+
+    companion object {
+        private var backend: BackendServer? = null
+
+        /**
+         * Before the app boots: the backend stand-in on the port of the backend_base_url setting, with a copy of the
+         * sample data under target/ (a run never changes the tracked files).
+         */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            val setting = File("src/main/res/values/backend.xml").readText()
+            val baseUrl = Regex("name=\"backend_base_url\"[^>]*>([^<]+)<").find(setting)!!.groupValues[1]
+            val data = File("target/start-backend-data").apply { deleteRecursively() }
+            File("stubs/backend-data").copyRecursively(data)
+            backend = BackendServer(URI(baseUrl).port, data).apply { start() }
+            println("start: backend stand-in at $baseUrl with ${data.path}")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend?.stop()
+        }
     }
 }

@@ -5,9 +5,10 @@ import com.lanvora.headlines.v2.data.network.adapt.AdaptRequestHandler
 import com.lanvora.headlines.v2.data.network.mvs.MVSRequestHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 import timber.log.Timber
 
-class AssistedLauncher(
+class AssistedLauncher @Inject constructor(
     private val adaptRequestHandler: AdaptRequestHandler,
     private val mvsRequestHandler: MVSRequestHandler,
     private val coroutineScopeIo: CoroutineScope

@@ -7,7 +7,7 @@ import javax.inject.Singleton
 
 /**
  * Session state kept in the app's preferences: the session count and timestamp that the in-app
- * review counts from, and whether the essential configuration has been synced once.
+ * review counts from, whether the essential configuration has been synced once, and the backend's auth token.
  */
 @Singleton
 class CacheSessionDataSource @Inject constructor(
@@ -29,10 +29,17 @@ class CacheSessionDataSource @Inject constructor(
         preferences.edit().putBoolean(KEY_ESSENTIAL_CONFIG_SYNCED, synced).apply()
     }
 
+    fun getAuthToken(): String? = preferences.getString(KEY_AUTH_TOKEN, null)
+
+    fun saveAuthToken(token: String) {
+        preferences.edit().putString(KEY_AUTH_TOKEN, token).apply()
+    }
+
     private companion object {
         const val PREFERENCES_NAME = "session_preferences"
         const val KEY_SESSION_COUNT = "session_count"
         const val KEY_SESSION_TIMESTAMP = "session_timestamp"
         const val KEY_ESSENTIAL_CONFIG_SYNCED = "essential_config_synced"
+        const val KEY_AUTH_TOKEN = "auth_token"
     }
 }
