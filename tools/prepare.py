@@ -156,6 +156,11 @@ def merge_manifests(exploded):
             if (e.tag, e.get(key)) not in have:
                 app.append(e)
                 have.add((e.tag, e.get(key)))
+    # aapt v1 knows the foreground service types of API 29 only: the newer ones (specialUse…) are left out here.
+    fgs = "{%s}foregroundServiceType" % ANDROID_NS
+    for service in app.iter("service"):
+        if service.get(fgs) in ("specialUse", "shortService", "health", "remoteMessaging", "systemExempted"):
+            del service.attrib[fgs]
     out = os.path.join(TARGET, "merged", "AndroidManifest.xml")
     os.makedirs(os.path.dirname(out), exist_ok=True)
     tree.write(out, encoding="utf-8", xml_declaration=True)

@@ -1,10 +1,13 @@
 package com.lanvora.headlines.start
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -17,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.lanvora.headlines.v2.services.LockScreenService
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,8 +29,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
+import timber.log.Timber
 import com.lanvora.stubs.backend.BackendServer
 import java.io.File
 import java.net.URI
@@ -38,13 +47,25 @@ import java.time.Duration
  * runs it only when asked for by name (-Dtest=AppStart).
  *
  * System properties:
- * - start.action: an intent action delivered to the app's receivers instead of opening the launcher activity.
+ * - start.action: an intent action delivered to the app's receivers instead of opening the launcher activity;
+ *   the screen's events (android.intent.action.SCREEN_ON / SCREEN_OFF) go to the running lock screen service.
+ *   The app's log lines, the events it tracks and the services, notifications and activities it starts print.
  * - start.steps: steps separated by ';': `tap:<text>` taps the shown text, `swipe:left|right|up|down` swipes the
  *   screen, `back` presses back, `wait:<ms>` lets time pass.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [AppStart.PrintedFirebaseAnalytics::class])
 class AppStart {
+    /** Prints the events that the app logs to Firebase Analytics. */
+    @Implements(FirebaseAnalytics::class)
+    class PrintedFirebaseAnalytics {
+        @Implementation
+        fun logEvent(name: String, params: Bundle?) {
+            println("start: tracked $name ${params?.keySet()?.associateWith { params.getString(it) }.orEmpty()}")
+        }
+    }
+
     private val app: android.app.Application = ApplicationProvider.getApplicationContext()
     private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
     private var activity: Activity? = null
@@ -57,8 +78,19 @@ class AppStart {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val action = System.getProperty("start.action").orEmpty()
         if (action.isNotEmpty()) {
+            Timber.plant(object : Timber.DebugTree() {
+                override fun log(priority: Int, tag: String?, message: String, t: Throwable?) = println("log: $tag: $message")
+            })
             println("start: broadcast $action")
-            app.sendBroadcast(Intent(action).setPackage(app.packageName))
+            if (action == Intent.ACTION_SCREEN_ON || action == Intent.ACTION_SCREEN_OFF) {
+                // The screen's events reach only receivers registered at run time: the lock screen service's.
+                Robolectric.buildService(LockScreenService::class.java).create()
+                app.sendBroadcast(Intent(action))
+            } else {
+                app.sendBroadcast(Intent(action).setPackage(app.packageName))
+            }
+            settle()
+            reportComponents()
         } else {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: error("the manifest names no launcher activity")
@@ -80,6 +112,21 @@ class AppStart {
                 settle()
                 report(step)
             }
+    }
+
+    /** The services, notifications and activities that the app started; a full-screen intent shows as the system would. */
+    private fun reportComponents() {
+        generateSequence { shadowOf(app).nextStartedService }.forEach { println("start: service started ${it.component?.className}") }
+        generateSequence { shadowOf(app).nextStoppedService }.forEach { println("start: service stopped ${it.component?.className}") }
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach { notification ->
+            val fullScreen = notification.fullScreenIntent?.let { shadowOf(it).savedIntent }
+            println("start: notification ${notification.extras.getCharSequence(Notification.EXTRA_TITLE)}" +
+                (fullScreen?.let { ", full-screen intent for ${it.component?.className}" } ?: ""))
+            if (fullScreen != null && activity == null) {
+                println("start: the system shows the full-screen intent")
+                open(fullScreen)
+            }
+        }
     }
 
     private fun open(intent: Intent) {

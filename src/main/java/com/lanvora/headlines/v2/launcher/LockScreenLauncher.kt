@@ -11,11 +11,13 @@ import com.lanvora.headlines.v2.core.utils.LockScreenStateUtil
 import com.lanvora.headlines.v2.core.utils.PermissionUtil
 import com.lanvora.headlines.v2.data.remoteconfig.HeadlinesRemoteConfig
 import com.lanvora.headlines.v2.launcher.notification.FullScreenNotificationManager
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import timber.log.Timber
 
-class LockScreenLauncher(
+class LockScreenLauncher @Inject constructor(
     private val fullScreenNotificationManager: FullScreenNotificationManager,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val deviceInfoUtil: DeviceInfoUtil,
     private val permissionUtil: PermissionUtil,
     private val lockScreenStateUtil: LockScreenStateUtil,
@@ -33,7 +35,9 @@ class LockScreenLauncher(
             Timber.d("Falling back to permission free approach")
             when (lockScreenStateUtil.getActivityState()) {
                 ActivityState.RUNNING_BEHIND -> {
-                    startMainActivity()
+                    // startMainActivity() starts nothing here: the notification brings the task forward.
+                    val intent = Intent(context, MainActivity::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }
+                    fullScreenNotificationManager.showFullScreenNotification(intent)
                 }
                 ActivityState.NOT_RUNNING, ActivityState.UNKNOWN -> {
                     // NEW_TASK lets the activity start from a non-activity context, and CLEAR_TASK

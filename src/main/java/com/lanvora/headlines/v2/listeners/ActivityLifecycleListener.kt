@@ -10,6 +10,7 @@ import com.lanvora.headlines.v2.activities.MainActivity
 import com.lanvora.headlines.v2.features.lockscreen.navigation.DeviceUnlocker
 import com.lanvora.headlines.v2.firebase.inappmessaging.InAppMsgListener
 import java.lang.ref.WeakReference
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -17,7 +18,7 @@ import timber.log.Timber
  * This is registered for every activity; it holds MainActivity and uses it to dismiss the keyguard
  * when an ad activity opens.
  */
-class ActivityLifecycleListener(
+class ActivityLifecycleListener @Inject constructor(
     private val inAppMsgListener: InAppMsgListener,
     private val deviceUnlocker: DeviceUnlocker
 ) : Application.ActivityLifecycleCallbacks {

@@ -33,13 +33,13 @@ class AppUpdateHandler
         // too.
         suspend fun verifyAndTrackInUpdateCompletion() {
             if (inAppUpdateRepository.isUpdateCompleted() || inAppUpdateRepository.isUpdateStarted()) {
-                Timber.a(TAG, "InApp Update Completed")
+                Timber.tag(TAG).d("InApp Update Completed")
                 inAppUpdateTracker.trackUpdateCompleted()
                 // Only the started flag is cleared here. The completed flag is left as the
                 // repository holds it.
                 inAppUpdateRepository.setUpdateStarted(false)
             } else {
-                Timber.a(TAG, "InApp update not completed")
+                Timber.tag(TAG).d("InApp update not completed")
             }
         }
 

@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.receivers
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class AppUpdateReceiver : Hilt_AppUpdateReceiver() {
     companion object {
         private const val TAG = "AppUpdateReceiver"
@@ -31,12 +32,12 @@ class AppUpdateReceiver : Hilt_AppUpdateReceiver() {
         // super.onReceive does the Hilt field injection. It must run before appUpdateHandler or
         // coroutineScope are used.
         super.onReceive(context, intent)
-        Timber.a(TAG, "App has been updated.")
+        Timber.tag(TAG).d("App has been updated.")
         // A null intent is ignored.
         intent?.let {
             when (intent.action) {
                 PACKAGE_REPLACED -> {
-                    Timber.a(TAG, "Package replaced")
+                    Timber.tag(TAG).d("Package replaced")
                     // This catches only a failure to launch. Exceptions thrown inside the
                     // coroutine are not caught here.
                     runCatching {
@@ -51,7 +52,7 @@ class AppUpdateReceiver : Hilt_AppUpdateReceiver() {
                         Timber.d(it, "Error in verify update status")
                     }
                 }
-                else -> Timber.a(TAG, "Unknown action ${intent.action}")
+                else -> Timber.tag(TAG).d("Unknown action ${intent.action}")
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.receivers
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.lanvora.headlines.v2.core.utils.LockScreenServiceUtil
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class BootCompletedReceiver : Hilt_BootCompletedReceiver() {
     @Inject
     lateinit var coroutineScope: CoroutineScope
@@ -26,7 +27,7 @@ class BootCompletedReceiver : Hilt_BootCompletedReceiver() {
     ) {
         // Injection happens in super.onReceive, so the lateinit fields must not be read before it.
         super.onReceive(context, intent)
-        Timber.a("Boot Completed Receiver intent received.")
+        Timber.d("Boot Completed Receiver intent received.")
         // This catches only a failure to launch, not errors inside the coroutine.
         runCatching {
             // The service state is restored before the boot event is tracked.

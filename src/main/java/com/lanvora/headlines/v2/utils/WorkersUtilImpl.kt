@@ -16,8 +16,9 @@ import com.lanvora.headlines.v2.workers.EssentialConfigSyncWorker
 import com.lanvora.headlines.v2.workers.ForegroundServiceMonitorWorker
 import com.lanvora.headlines.v2.workers.WifiDurationLogWorker
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class WorkersUtilImpl(
+class WorkersUtilImpl @Inject constructor(
     private val periodicWorkerScheduler: PeriodicWorkerScheduler,
     private val oneTimeWorkerScheduler: OneTimeWorkerScheduler,
     private val dailyWorker: DailyWorker.Scheduler,
@@ -35,6 +36,15 @@ class WorkersUtilImpl(
         periodicWorkerScheduler.cancel("ContentFetchWorkerPeriodic")
         oneTimeWorkerScheduler.cancel()
         periodicWorkerScheduler.cancel("ForegroundHealthMonitorWorker")
+        // The cancelled periodic workers are registered anew, the monitor with the current interval.
+        dailyWorker.schedule(periodicWorkerScheduler)
+        wifiDurationLogScheduler.schedule(periodicWorkerScheduler)
+        contentFetchWorkerScheduler.schedule(periodicWorkerScheduler)
+        foregroundServiceMonitorWorkerScheduler.scheduleWithInterval(
+            periodicWorkerScheduler,
+            remoteConfig.foregroundServiceMonitorIntervalMinutes(),
+            TimeUnit.MINUTES,
+        )
     }
 
     /**

@@ -4,8 +4,9 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import com.lanvora.headlines.v2.core.utils.DeviceInfoUtil
+import javax.inject.Inject
 
-class FullScreenNotificationChannelManager(
+class FullScreenNotificationChannelManager @Inject constructor(
     private val notificationManager: NotificationManager,
     private val deviceInfoUtil: DeviceInfoUtil
 ) {

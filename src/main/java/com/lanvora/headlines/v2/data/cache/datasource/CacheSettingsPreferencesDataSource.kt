@@ -1,11 +1,28 @@
 package com.lanvora.headlines.v2.data.cache.datasource
 
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The settings' preferences. No caller reads or writes a setting yet, so it holds none; the
- * settings screens add theirs here.
+ * The settings' preferences: whether the lock screen is on (it is until the user turns it off). The settings
+ * screens add theirs here.
  */
 @Singleton
-class CacheSettingsPreferencesDataSource @Inject constructor()
+class CacheSettingsPreferencesDataSource @Inject constructor(
+    @ApplicationContext context: Context,
+) {
+    private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+
+    fun isLockscreenEnabled(): Boolean = preferences.getBoolean(KEY_LOCKSCREEN_ENABLED, true)
+
+    fun setLockscreenEnabled(enabled: Boolean) {
+        preferences.edit().putBoolean(KEY_LOCKSCREEN_ENABLED, enabled).apply()
+    }
+
+    private companion object {
+        const val PREFERENCES_NAME = "settings_preferences"
+        const val KEY_LOCKSCREEN_ENABLED = "lockscreen_enabled"
+    }
+}
