@@ -2,11 +2,15 @@ package com.lanvora.headlines.v2.workers
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
 import com.lanvora.headlines.v2.HeadlinesApplication
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +36,15 @@ class WorkersTest {
         assertEquals(NetworkType.NOT_REQUIRED, periodic.getValue("DailyWorker").constraints.requiredNetworkType)
         // Not synced yet: the one-time sync waits for a network.
         assertEquals(NetworkType.CONNECTED, work("SyncEssentialConfigWorker").constraints.requiredNetworkType)
+    }
+
+    @Test
+    fun theHiltWorkerFactoryMakesTheWorkersAndTheSyncIsRecorded() = runBlocking {
+        val worker = TestListenableWorkerBuilder.from(app, EssentialConfigSyncWorker::class.java)
+            .setWorkerFactory(app.workerFactory)
+            .build()
+        assertEquals(ListenableWorker.Result.success(), (worker as EssentialConfigSyncWorker).doWork())
+        assertTrue(app.getSharedPreferences("session_preferences", 0).getBoolean("essential_config_synced", false))
     }
 
     private fun work(name: String): WorkInfo {
