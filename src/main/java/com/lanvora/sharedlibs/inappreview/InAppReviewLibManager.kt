@@ -1,8 +1,7 @@
 package com.lanvora.sharedlibs.inappreview
 
 import android.app.Activity
-import androidx.lifecycle.d
-import com.lanvora.headlines.v2.data.cache.room.dao.CacheAndReduceLambda
+import androidx.lifecycle.LifecycleOwner
 import com.lanvora.headlines.v2.features.inappreview.ReviewCompletionCallback
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.ReviewInfoCallback
 import com.lanvora.sharedlibs.inappreview.model.InAppReviewDialogModel
@@ -12,15 +11,16 @@ interface InAppReviewLibManager {
     fun showFeedbackDialog(
         activity: Activity,
         model: InAppReviewDialogModel,
-        lifecycleOwner: d,
+        lifecycleOwner: LifecycleOwner,
     )
 
     /**
-     * Must succeed before launchReviewFlow2, which otherwise does nothing.
+     * Must succeed before launchReviewFlow2, which otherwise does nothing. A failed request hands
+     * its message to [cacheAndReduceLambda] (issue 15's `CacheAndReduceLambda(21)` fits this type).
      */
     fun requestReview(
         reviewInfoCallback: ReviewInfoCallback,
-        cacheAndReduceLambda: CacheAndReduceLambda,
+        cacheAndReduceLambda: (String?) -> Any?,
     )
 
     fun launchReviewFlow2(

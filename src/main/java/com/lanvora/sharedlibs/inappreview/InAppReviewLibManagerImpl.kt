@@ -6,14 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.d
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.tasks.Task
-import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
-import com.google.android.play.core.review.zzd
-import com.google.android.play.core.review.zzi
-import com.lanvora.headlines.v2.data.cache.room.dao.CacheAndReduceLambda
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.lanvora.headlines.v2.features.inappreview.ReviewCompletionCallback
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.ReviewInfoCallback
 import com.lanvora.sharedlibs.inappreview.analytics.InAppReviewEventTracker
@@ -45,7 +42,7 @@ class InAppReviewLibManagerImpl(
     override fun showFeedbackDialog(
         activity: Activity,
         model: InAppReviewDialogModel,
-        lifecycleOwner: d
+        lifecycleOwner: LifecycleOwner
     ) {
 
         // Remembered so dismissDialog can hide the view on this activity's UI thread.
@@ -80,17 +77,17 @@ class InAppReviewLibManagerImpl(
 
     override fun requestReview(
         reviewInfoCallback: ReviewInfoCallback,
-        cacheAndReduceLambda: CacheAndReduceLambda,
+        cacheAndReduceLambda: (String?) -> Any?,
     ) {
         // Create an instance of a reviewManager for Google in-app review flow
         val reviewManager = context.applicationContext ?: context
 
         // Replaced on every call, so a launch uses the manager from the latest request.
-        manager = zzd(zzi(reviewManager))
+        manager = ReviewManagerFactory.create(reviewManager)
 
         // Initialize a review request.
         val requestReviewFlow: Task<ReviewInfo> = manager.requestReviewFlow()
-        requestReviewFlow.b { reviewInfoTask ->
+        requestReviewFlow.addOnCompleteListener { reviewInfoTask ->
             onReviewInfoReceived(
                 reviewInfoCallback,
                 cacheAndReduceLambda,
@@ -100,15 +97,15 @@ class InAppReviewLibManagerImpl(
 
     private fun onReviewInfoReceived(
         reviewInfoCallback: ReviewInfoCallback,
-        cacheAndReduceLambda: CacheAndReduceLambda,
+        cacheAndReduceLambda: (String?) -> Any?,
         reviewInfoTask: Task<ReviewInfo>
     ) {
-        if (reviewInfoTask.q()) {
-            reviewInfo = reviewInfoTask.m()
+        if (reviewInfoTask.isSuccessful) {
+            reviewInfo = reviewInfoTask.result
 
             reviewInfoCallback.invoke()
         } else {
-            cacheAndReduceLambda.invoke((reviewInfoTask.l() as ReviewException).localizedMessage)
+            cacheAndReduceLambda.invoke(reviewInfoTask.exception?.localizedMessage)
         }
     }
 
@@ -121,7 +118,7 @@ class InAppReviewLibManagerImpl(
             currentActivity = WeakReference(activity)
             val flow: Task<Void> = manager.launchReviewFlow(activity, reviewInfo)
             inAppReviewEventTracker.trackReviewFlowStarted()
-            flow.b {
+            flow.addOnCompleteListener {
                 this.onReviewFlowFinished(message, callback, it)
             }
         }

@@ -23,6 +23,9 @@ class CacheSessionDataSource @Inject constructor(
         preferences.edit().putLong(KEY_SESSION_TIMESTAMP, sessionTimestamp).apply()
     }
 
+    /** The last saved session timestamp; 0 when none was saved. */
+    fun getSessionTimestamp(): Long = preferences.getLong(KEY_SESSION_TIMESTAMP, 0L)
+
     fun isEssentialConfigSynced(): Boolean = preferences.getBoolean(KEY_ESSENTIAL_CONFIG_SYNCED, false)
 
     fun setEssentialConfigSynced(synced: Boolean) {

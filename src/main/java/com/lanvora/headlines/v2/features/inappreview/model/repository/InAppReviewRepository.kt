@@ -1,21 +1,26 @@
 package com.lanvora.headlines.v2.features.inappreview.model.repository
 
+import android.content.Context
 import com.google.gson.Gson
 import com.lanvora.headlines.v2.data.cache.datasource.CacheSessionDataSource
 import com.lanvora.headlines.v2.data.remoteconfig.HeadlinesRemoteConfig
 import com.lanvora.headlines.v2.features.inappreview.model.InAppReviewLoveDialogConfigModel
 import com.lanvora.headlines.v2.features.inappreview.model.InAppReviewLoveDialogUiModel
 import com.lanvora.sharedlibs.inappreview.model.InAppReviewDataModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import timber.log.Timber
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Repository for managing in-app review related data and configurations.
  *
  * @property headlinesRemoteConfig Source of the remote configuration values.
  */
-class InAppReviewRepository(
+class InAppReviewRepository @Inject constructor(
     private val headlinesRemoteConfig: HeadlinesRemoteConfig,
-    private val cacheSessionDataSource: CacheSessionDataSource
+    private val cacheSessionDataSource: CacheSessionDataSource,
+    @ApplicationContext private val context: Context,
 ) {
     /**
      * Built on first use, so constructing the repository does not create a Gson instance until a
@@ -86,5 +91,28 @@ class InAppReviewRepository(
      */
     suspend fun saveSessionTimestamp(sessionTimestamp: Long) {
         cacheSessionDataSource.saveSessionTimestamp(sessionTimestamp)
+    }
+
+    /**
+     * The love dialog's texts when its rules let it show at [now], else null. The rules must be
+     * enabled and at least minSeenCards of the lock screen's cards seen ([seenCards]); then
+     * firstAppearanceHours must have passed since the app was installed, or, once the dialog has
+     * shown, coolOffPeriodHours since then. Showing it resets the session count and saves [now]
+     * as the session timestamp, which starts the next cool-off.
+     */
+    suspend fun loveDialogToShow(seenCards: Int, now: Long = System.currentTimeMillis()): InAppReviewLoveDialogUiModel? {
+        val config = parseLoveDialogConfig()?.takeIf { it.enabled && seenCards >= it.minSeenCards } ?: return null
+        val lastShown = cacheSessionDataSource.getSessionTimestamp()
+        val waitFrom = if (lastShown == 0L) {
+            context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime
+        } else {
+            lastShown
+        }
+        val waitHours = if (lastShown == 0L) config.firstAppearanceHours else config.coolOffPeriodHours
+        if (now - waitFrom < TimeUnit.HOURS.toMillis(waitHours.toLong())) return null
+        val uiModel = parseLoveDialogUiModel() ?: return null
+        resetSessionCount()
+        saveSessionTimestamp(now)
+        return uiModel
     }
 }
