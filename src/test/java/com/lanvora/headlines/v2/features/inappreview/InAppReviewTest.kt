@@ -89,6 +89,9 @@ class InAppReviewTest {
         @Implementation
         fun getString(key: String): String = remoteConfig[key] ?: ""
 
+        @Implementation
+        fun getLong(key: String): Long = remoteConfig[key]?.toLong() ?: 15L
+
         companion object {
             @JvmStatic
             @Implementation
