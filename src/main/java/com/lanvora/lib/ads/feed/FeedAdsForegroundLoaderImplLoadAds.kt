@@ -21,9 +21,9 @@ internal suspend fun FeedAdsForegroundLoaderImpl.loadAdsBody(
     for (ad in adToLoadCount) {
         val config = if (ad is GoogleNativeAdItemModel) {
             GoogleNativeConfig(
-                ad.key,
-                ad.adDataSource,
-                ad.internalLabel,
+                ad.id,
+                ad.placementName,
+                ad.adUnitId,
                 ad.adProvider,
                 ad.adViewType,
                 mapToNativeAdChoicePlacement(ad.adViewType),

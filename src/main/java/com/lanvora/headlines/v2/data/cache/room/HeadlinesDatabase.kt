@@ -3,6 +3,7 @@ package com.lanvora.headlines.v2.data.cache.room
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.lanvora.headlines.v2.data.cache.room.dao.LockscreenConfigurationDao
 import com.lanvora.headlines.v2.data.cache.room.entities.landing.LandingPageConfigurationEntity
 import com.lanvora.headlines.v2.data.cache.room.entities.lockscreen.chips.ChipEntity
 import com.lanvora.headlines.v2.data.cache.room.entities.lockscreen.configuration.LockscreenConfigurationEntity
@@ -17,9 +18,9 @@ import com.lanvora.headlines.v2.data.cache.room.entities.settings.SettingsConfig
 import com.lanvora.headlines.v2.data.cache.room.entities.settings.TopicEntity
 
 /**
- * The app's cache. Room makes only the tables: the DAOs are the hand-written `*Dao_Impl` classes,
- * which run their own SQL on this database, so every entity's table and column names must match
- * that SQL.
+ * The app's cache. Room makes the tables and [lockscreenConfigurationDao]; the other DAOs are the
+ * hand-written `*Dao_Impl` classes, which run their own SQL on this database, so every entity's
+ * table and column names must match that SQL.
  */
 @Database(
     entities = [
@@ -40,6 +41,8 @@ import com.lanvora.headlines.v2.data.cache.room.entities.settings.TopicEntity
 )
 @TypeConverters(DBTypeConverters::class)
 abstract class HeadlinesDatabase : RoomDatabase() {
+    abstract fun lockscreenConfigurationDao(): LockscreenConfigurationDao
+
     companion object {
         const val NAME = "headlines_cache.db"
     }

@@ -3,13 +3,14 @@ package com.lanvora.headlines.v2.domain.model.utils
 import androidx.core.net.toUri
 import com.lanvora.headlines.v2.data.remoteconfig.HeadlinesRemoteConfig
 import com.lanvora.headlines.v2.features.lockscreen.model.models.contents.ContentItemModel
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Adds optional tracking query parameters to click URLs, each gated by a flag in
  * taboolaTrackingConfig.
  */
-class ProviderAddOnTrackerUtil<T : ProviderAddOnTracker>(private val remoteConfig: HeadlinesRemoteConfig) {
+class ProviderAddOnTrackerUtil<T : ProviderAddOnTracker> @Inject constructor(private val remoteConfig: HeadlinesRemoteConfig) {
 
     companion object {
         const val TAG = "ProviderAddOnTrackerUtil"
@@ -17,14 +18,14 @@ class ProviderAddOnTrackerUtil<T : ProviderAddOnTracker>(private val remoteConfi
         const val TABOOLA_TRACKING_CLICK_Y = "click_y"
         const val TABOOLA_TRACKING_CLICK_ITEM_WIDTH = "item_width"
         const val TABOOLA_TRACKING_CLICK_ITEM_HEIGHT = "item_height"
+    }
 
-        /**
-         * Must be called when the item is shown, before buildClickUrlWithVct, which measures from
-         * this timestamp.
-         */
-        fun recordViewTime(model: ProviderAddOnTracker) {
-            model.viewTimestamp = System.currentTimeMillis()
-        }
+    /**
+     * Must be called when the item is shown, before buildClickUrlWithVct, which measures from
+     * this timestamp.
+     */
+    fun recordViewTime(model: ProviderAddOnTracker) {
+        model.viewTimestamp = System.currentTimeMillis()
     }
 
     /**
@@ -64,7 +65,7 @@ class ProviderAddOnTrackerUtil<T : ProviderAddOnTracker>(private val remoteConfi
             }
             Timber.tag(TAG).d("Click URL with co-ordinates: $uri")
         }
-        return uri.toString()
+        return uri?.toString().orEmpty()
     }
 
     /**
@@ -87,6 +88,6 @@ class ProviderAddOnTrackerUtil<T : ProviderAddOnTracker>(private val remoteConfi
             }
             Timber.tag(TAG).d("Click URL with VCT param: $uri")
         }
-        return uri.toString()
+        return uri?.toString().orEmpty()
     }
 }

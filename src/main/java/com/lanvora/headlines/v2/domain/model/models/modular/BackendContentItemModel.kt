@@ -17,11 +17,14 @@ data class BackendContentItemModel(
      * equality.
      */
     override var impressionTime: Double = 0.0
+    override var viewTimestamp: Long = 0L
+    override val contentId: String
+        get() = id
     /**
      * Recomputed from contentItem on every read.
      */
     override val clickUrl: String?
-        get() = contentDetailsOf(contentItem)?.clickUrl
+        get() = contentItem.contentDetailsOf()?.clickUrl
 
     private var clickCoordinates: ClickCoordinates? = null
 }

@@ -4,7 +4,7 @@ package com.lanvora.headlines.v2.domain.model.models.modular
  * The waterfall keeps list order; an empty list isn't rejected here.
  */
 data class FrontendAdItemModel(
-    val id: String,
+    override val id: String,
     val lanvoraAdPlacement: String,
     val adProviderWaterfall: List<AdProviderModel>
 ) : FeedItem

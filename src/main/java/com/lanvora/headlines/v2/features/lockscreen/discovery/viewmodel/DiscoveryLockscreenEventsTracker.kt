@@ -33,7 +33,7 @@ class DiscoveryLockscreenEventsTracker(
         modularTracker.trackCardClick(
             screen = ModularTracker.Screen.HOME,
             moduleIndex = index,
-            moduleLabel = module.category.title,
+            moduleLabel = module.category.name,
             cardType = ModularTracker.CardType.GENERAL,
             title = contentDetails.title,
             tileIndex = null
@@ -48,7 +48,7 @@ class DiscoveryLockscreenEventsTracker(
         modularTracker.trackModuleImpression(
             ModularTracker.Screen.HOME,
             index,
-            model.category.title,
+            model.category.name,
             when (model.layoutType) {
                 LockscreenModularLayoutType.LAYOUT_TYPE_SINGLE -> 1
                 LockscreenModularLayoutType.LAYOUT_TYPE_DOUBLE -> 2
@@ -56,15 +56,16 @@ class DiscoveryLockscreenEventsTracker(
                 LockscreenModularLayoutType.LAYOUT_TYPE_UNKNOWN -> 0
             }
         )
-        // Only backend items record view time and send card impressions. The module index fills
-        // both index arguments. A missing title is sent as an empty string.
-        model.modularItemList.filterIsInstance<ModularContentItemModel.BackendItemModel>().forEach {
+        // Only backend items record view time and send card impressions, each with its place in
+        // the module. A missing title is sent as an empty string.
+        model.modularItemList.forEachIndexed { tileIndex, item ->
+            val it = item as? ModularContentItemModel.BackendItemModel ?: return@forEachIndexed
             providerAddOnTrackerUtil.recordViewTime(it.backendContentItem)
             modularTracker.trackCardImpression(
                 ModularTracker.Screen.HOME,
                 index,
-                index,
-                model.category.title,
+                tileIndex,
+                model.category.name,
                 ModularTracker.CardType.GENERAL,
                 it.backendContentItem.contentItem.contentDetailsOf()?.title ?: "",
                 it.backendContentItem.contentItem.imageUrlOf(),
@@ -78,7 +79,7 @@ class DiscoveryLockscreenEventsTracker(
         module: LockscreenModularItemModel, index: Int
     ) {
         modularTracker.trackMoreButtonClick(
-            ModularTracker.Screen.HOME, module.moreButton.text, module.category.title, index
+            ModularTracker.Screen.HOME, module.moreButton.label, module.category.name, index
         )
     }
 }

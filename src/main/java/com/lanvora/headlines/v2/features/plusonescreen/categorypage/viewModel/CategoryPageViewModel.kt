@@ -19,8 +19,8 @@ import com.lanvora.headlines.v2.domain.model.models.modular.ContentItemModel
 import com.lanvora.headlines.v2.domain.model.models.modular.ModularContentItemModel
 import com.lanvora.headlines.v2.domain.model.models.modular.plusone.FeedModularContentItemModel
 import com.lanvora.headlines.v2.domain.model.models.modular.plusone.adPositions
+import com.lanvora.headlines.v2.domain.model.models.modular.contentDetailsOf
 import com.lanvora.headlines.v2.domain.model.models.modular.toContentFormat
-import com.lanvora.headlines.v2.domain.model.models.modular.toDetailsModel
 import com.lanvora.headlines.v2.domain.model.repository.modular.ModularRepository
 import com.lanvora.headlines.v2.domain.model.repository.modular.plusone.CategoryFeedModularRepository
 import com.lanvora.headlines.v2.domain.model.utils.ProviderAddOnTrackerUtil
@@ -177,18 +177,18 @@ class CategoryPageViewModel @Inject constructor(
                 is ModularContentItemModel.BackendItemModel -> {
                     // Attribution and tracking happen on every backend click, even when no web
                     // view opens.
-                    attributionHandler.handleClick(item.backendContent.tracking.attributionUrl, inputEvent)
-                    trackItemClick(item.backendContent, index)
+                    attributionHandler.handleClick(item.backendContentItem.trackingConfig.googleAttributionUrl, inputEvent)
+                    trackItemClick(item.backendContentItem, index)
                     // The web view opens only when the details model exists and has a click URL.
                     // Frontend items are ignored.
-                    if (item.backendContent.contentItem.toDetailsModel()?.clickUrl != null) {
-                        val clickUrl = providerAddOnTrackerUtil.buildClickUrlWithVct(item.backendContent)
+                    if (item.backendContentItem.contentItem.contentDetailsOf()?.clickUrl != null) {
+                        val clickUrl = providerAddOnTrackerUtil.buildClickUrlWithVct(item.backendContentItem)
                         postSideEffect(
                             CategoryPageSideEffect.OpenWebView(
                                 WebViewData(
                                     url = clickUrl,
                                     colorScheme = ColorSchemeModel.DARK,
-                                    isVideoContent = item.backendContent.contentItem is ContentItemModel.VideoItemModel,
+                                    isVideoContent = item.backendContentItem.contentItem is ContentItemModel.VideoItemModel,
                                 ),
                             ),
                         )
@@ -206,7 +206,7 @@ class CategoryPageViewModel @Inject constructor(
                 null,
                 savedStateHandle.get<String>("category_title"),
                 ModularTracker.CardType.GENERAL,
-                backendContent.contentItem.toDetailsModel()?.title.orEmpty(),
+                backendContent.contentItem.contentDetailsOf()?.title.orEmpty(),
                 index,
             )
         }
@@ -225,16 +225,16 @@ class CategoryPageViewModel @Inject constructor(
                                 is ModularContentItemModel.BackendItemModel -> {
                                     // View time is recorded before the card view event, for each
                                     // visible backend item.
-                                    providerAddOnTrackerUtil.recordViewTime(contentItem.backendContent)
+                                    providerAddOnTrackerUtil.recordViewTime(contentItem.backendContentItem)
                                     modularTracker.trackCardView(
                                         ModularTracker.Screen.CATEGORY_PAGE,
                                         index,
                                         null,
                                         savedStateHandle.get<String>("category_title"),
                                         ModularTracker.CardType.GENERAL,
-                                        contentItem.backendContent.contentItem.toDetailsModel()?.title.orEmpty(),
-                                        contentItem.backendContent.contentItem.toContentFormat(),
-                                        contentItem.backendContent.itemId,
+                                        contentItem.backendContentItem.contentItem.contentDetailsOf()?.title.orEmpty(),
+                                        contentItem.backendContentItem.contentItem.toContentFormat(),
+                                        contentItem.backendContentItem.itemId,
                                     )
                                 }
                                 is ModularContentItemModel.FrontendItemModel -> {}

@@ -8,7 +8,7 @@ import com.lanvora.headlines.v2.domain.model.models.modular.MoreButtonModel
  * A null moreButtonModel or rotationModel is allowed, so readers must handle either being absent.
  */
 data class ModularContentGroupModel(
-    val id: String,
+    override val id: String,
     val title: String,
     val layoutType: ModularContentGroupLayoutType,
     val categoryId: String,
