@@ -17,4 +17,7 @@ interface ContentMixDao {
     suspend fun getScreensCountByUserAction(userAction: UserActionEntity, nowInSeconds: Long, minScreenId: Int): Int
 
     suspend fun getScreensByUserAction(userAction: UserActionEntity, nowInSeconds: Long, minScreenId: Int): List<ScreenEntity>
+
+    /** The serialized ads config of the screen set [screenSetId]; null when it had none or is gone. */
+    suspend fun getScreenSetAdsConfig(screenSetId: Long): ByteArray?
 }

@@ -65,6 +65,18 @@ class ContentMixDao_Impl(database: RoomDatabase) : ContentMixDao {
         return performSuspending(db, true, false, ContentMixLambda(this, userAction, nowInSeconds, minScreenId, 1)) as List<ScreenEntity>
     }
 
+    override suspend fun getScreenSetAdsConfig(screenSetId: Long): ByteArray? {
+        return performSuspending(db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT serialized_ads_config FROM screen_set WHERE id = ?")
+            try {
+                _stmt.bindLong(1, screenSetId)
+                if (_stmt.step() && !_stmt.isNull(0)) _stmt.getBlob(0) else null
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     companion object {
 
         /** Stores the user action by constant name. */

@@ -15,6 +15,12 @@ data class ScreenModel(
     data class Contents(val items: Items)
 
     data class Items(val primary: ScreenItemModel?, val secondary: ScreenItemModel?)
+
+    /** Whether a screen is shown before or after the user's first click. */
+    enum class UserAction {
+        PRE_CLICK,
+        POST_CLICK,
+    }
 }
 
 /**

@@ -1,0 +1,33 @@
+package com.lanvora.headlines.v2.features.lockscreen.model.di
+
+import com.lanvora.headlines.v2.data.cache.room.HeadlinesDatabase
+import com.lanvora.headlines.v2.data.cache.room.dao.LockscreenConfigurationDao
+import com.lanvora.headlines.v2.domain.model.repository.lockscreen.LockscreenVariantProviderRepository
+import com.lanvora.headlines.v2.domain.model.repository.modular.ModularRepository
+import com.lanvora.headlines.v2.features.lockscreen.model.repository.configuration.LockscreenConfigurationRepository
+import com.lanvora.headlines.v2.features.lockscreen.model.repository.modular.LockscreenModularRepository
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+/** The lock screen's configuration and content repositories. */
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class LockscreenDataModule {
+
+    @Binds
+    abstract fun bindLockscreenVariantProviderRepository(
+        repository: LockscreenConfigurationRepository,
+    ): LockscreenVariantProviderRepository
+
+    @Binds
+    abstract fun bindModularRepository(repository: LockscreenModularRepository): ModularRepository
+
+    companion object {
+        @Provides
+        fun provideLockscreenConfigurationDao(db: HeadlinesDatabase): LockscreenConfigurationDao =
+            db.lockscreenConfigurationDao()
+    }
+}
