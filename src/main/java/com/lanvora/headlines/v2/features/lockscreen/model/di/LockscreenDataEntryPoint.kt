@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.lockscreen.model.di
 
+import com.lanvora.headlines.v2.cache.ContentCacheScheduler
 import com.lanvora.headlines.v2.domain.model.repository.modular.ModularRepository
 import com.lanvora.headlines.v2.features.lockscreen.model.repository.configuration.LockscreenConfigurationRepository
 import com.lanvora.headlines.v2.features.lockscreen.model.repository.contents.contentItems.ContentDirectivesProcessor
@@ -9,7 +10,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * The lock screen's repositories for code that Hilt does not construct:
+ * The lock screen's repositories and content cache for code that Hilt does not construct:
  * `EntryPoints.get(applicationContext, LockscreenDataEntryPoint::class.java)`.
  */
 @EntryPoint
@@ -22,4 +23,6 @@ interface LockscreenDataEntryPoint {
     fun contentDirectivesProcessor(): ContentDirectivesProcessor
 
     fun modularRepository(): ModularRepository
+
+    fun contentCacheScheduler(): ContentCacheScheduler
 }

@@ -11,6 +11,7 @@ import com.lanvora.headlines.v2.domain.model.repository.lockscreen.LockscreenVar
 import com.lanvora.headlines.v2.features.lockscreen.model.mappers.toEntity
 import com.lanvora.headlines.v2.features.lockscreen.model.mappers.toModel
 import com.lanvora.headlines.v2.features.lockscreen.model.models.configuration.LockScreenConfigurationModel
+import com.lanvora.headlines.v2.workers.EssentialConfigSync
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
@@ -18,8 +19,9 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The lock screen configuration: the cached one, else the backend's, which is then cached. Each
- * configuration read also sets whether the discovery variant runs.
+ * The lock screen configuration: the cached one, else the backend's, which is then cached; [sync]
+ * replaces it with the backend's. Each configuration read also sets whether the discovery variant
+ * runs.
  */
 @Singleton
 class LockscreenConfigurationRepository @Inject constructor(
@@ -27,7 +29,8 @@ class LockscreenConfigurationRepository @Inject constructor(
     private val remoteLockscreenConfigurationDataSource: RemoteLockscreenConfigurationDataSource,
     cacheSessionDataSource: CacheSessionDataSource,
 ) : NetworkResultRepository<Unit, LockScreenConfigurationModel>(cacheSessionDataSource),
-    LockscreenVariantProviderRepository {
+    LockscreenVariantProviderRepository,
+    EssentialConfigSync {
 
     private val variantEnabled = MutableStateFlow(false)
 
@@ -36,6 +39,9 @@ class LockscreenConfigurationRepository @Inject constructor(
         (lockscreenConfigurationDao.getLockscreenConfiguration() ?: fetchConfiguration())?.let(::read)
 
     override fun variantEnabledState(): StateFlow<Boolean> = variantEnabled
+
+    /** Fetches the backend's configuration in place of the cached one. */
+    override suspend fun sync(): Boolean = fetchConfiguration()?.let(::read) != null
 
     private suspend fun fetchConfiguration(): LockscreenConfigurationEntity? =
         when (val result = fetchNetworkResult(remoteLockscreenConfigurationDataSource, Unit)) {

@@ -52,12 +52,8 @@ class ContentMixRepository @Inject constructor(
         val userActionEntity = UserActionEntity.valueOf(userAction.name)
         var screens = contentMixDao.getScreensByUserAction(userActionEntity, nowInSeconds(), lastScreenId)
         if (screens.size < count) {
-            val result = fetchNetworkResult(
-                remoteContentMixDataSource,
-                LayoutVariant.newBuilder().setVariant(LayoutVariant.Variant.valueOf(layoutVariant.name)).build(),
-            )
+            val result = fetchMix(layoutVariant)
             if (result is NetworkResult.Success) {
-                result.data.screenSetsList.forEach { cache(it) }
                 screens = contentMixDao.getScreensByUserAction(userActionEntity, nowInSeconds(), lastScreenId)
             } else if (screens.isEmpty()) {
                 val error = (result as NetworkResult.Failure).error.retrofitThrowable
@@ -73,7 +69,22 @@ class ContentMixRepository @Inject constructor(
     suspend fun getAdConfig(screen: ScreenModel): AdConfigModel =
         contentMixDao.getScreenSetAdsConfig(screen.screenSetId)?.let { AdsConfig.parser().parseFrom(it).toModel() } ?: AdConfigModel()
 
-    private suspend fun cache(screenSet: ScreenSet) {
+    /** Fetches the mix of [layoutVariant] into the cache: the new screen sets' ids; null when the fetch failed. */
+    suspend fun fetchContentMix(layoutVariant: LayoutVariantModel): List<Long>? =
+        (fetchMix(layoutVariant) as? NetworkResult.Success)?.data
+
+    private suspend fun fetchMix(layoutVariant: LayoutVariantModel): NetworkResult<List<Long>> =
+        when (
+            val result = fetchNetworkResult(
+                remoteContentMixDataSource,
+                LayoutVariant.newBuilder().setVariant(LayoutVariant.Variant.valueOf(layoutVariant.name)).build(),
+            )
+        ) {
+            is NetworkResult.Success -> NetworkResult.Success(result.data.screenSetsList.map { cache(it) })
+            is NetworkResult.Failure -> result
+        }
+
+    private suspend fun cache(screenSet: ScreenSet): Long =
         contentMixDao.insertScreenSet(
             ScreenSetEntity(
                 userAction = UserActionEntity.entries.firstOrNull { it.name == screenSet.userAction.name } ?: UserActionEntity.INVALID,
@@ -85,7 +96,6 @@ class ContentMixRepository @Inject constructor(
                 ScreenEntity(screenSetId = 0, serializedScreen = it.toByteArray(), isContentFetched = false, isSeen = false)
             },
         )
-    }
 
     private fun nowInSeconds() = System.currentTimeMillis() / 1000
 
