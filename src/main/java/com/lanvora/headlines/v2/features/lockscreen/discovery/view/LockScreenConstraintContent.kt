@@ -164,7 +164,7 @@ class LockScreenConstraintContent(
                             end.linkTo(parent.end)
                             bottom.linkTo(parent.bottom)
                         },
-                viewState = viewState.unlockMechanism,
+                viewState = viewState.unlockMechanismModel,
                 viewStyle =
                     LockScreenBottomContentStyle(
                         labelStyle =

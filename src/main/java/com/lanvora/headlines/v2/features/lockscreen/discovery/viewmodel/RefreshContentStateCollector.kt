@@ -50,12 +50,12 @@ internal class RefreshContentStateCollector<T>(
                 // -1 means no current module. Any other index advances the carousel instead of
                 // reloading cards.
                 if (currentModuleIndex != -1) {
-                    // Example: currentModuleIndex 2 requests index 3, with carouselSize set to the
+                    // Example: currentModuleIndex 2 requests index 3, with cardsCount set to the
                     // current card count.
                     postSideEffect(
                         ScrollToNextModule(
-                            currentUserIndex = currentModuleIndex + 1,
-                            carouselSize = state.cards.size
+                            moduleIndex = currentModuleIndex + 1,
+                            cardsCount = state.cards.size
                         )
                     )
                 } else {
