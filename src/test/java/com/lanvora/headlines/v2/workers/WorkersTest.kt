@@ -7,19 +7,28 @@ import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
+import com.lanvora.headlines.R
 import com.lanvora.headlines.v2.HeadlinesApplication
+import com.lanvora.stubs.backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URI
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val app = ApplicationProvider.getApplicationContext<HeadlinesApplication>()
+
+    @get:Rule
+    val temp = TemporaryFolder()
 
     @Test
     fun theAppRegistersItsPeriodicWorkersAndTheConfigSyncAtStart() {
@@ -40,11 +49,15 @@ class WorkersTest {
 
     @Test
     fun theHiltWorkerFactoryMakesTheWorkersAndTheSyncIsRecorded() = runBlocking {
+        // The sync fetches the lock screen configuration from the backend.
+        val dataDir = temp.newFolder("backend-data").also { File("stubs/backend-data").copyRecursively(it) }
+        val server = BackendServer(URI(app.getString(R.string.backend_base_url)).port, dataDir).apply { start() }
         val worker = TestListenableWorkerBuilder.from(app, EssentialConfigSyncWorker::class.java)
             .setWorkerFactory(app.workerFactory)
             .build()
         assertEquals(ListenableWorker.Result.success(), (worker as EssentialConfigSyncWorker).doWork())
         assertTrue(app.getSharedPreferences("session_preferences", 0).getBoolean("essential_config_synced", false))
+        server.stop()
     }
 
     private fun work(name: String): WorkInfo {
