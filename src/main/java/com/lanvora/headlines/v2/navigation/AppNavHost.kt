@@ -6,6 +6,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.lanvora.headlines.v2.features.landing.view.SplashView
+import com.lanvora.headlines.v2.features.settings.navigation.SettingsRoutes
+import com.lanvora.headlines.v2.features.settings.navigation.rememberSettingsNavigation
+import com.lanvora.headlines.v2.features.settings.view.DisableSettingsScreen
+import com.lanvora.headlines.v2.features.settings.view.PrivacySettingsScreen
+import com.lanvora.headlines.v2.features.settings.view.SettingsScreen
 
 /** The routes of MainActivity's screens. */
 object AppRoutes {
@@ -17,5 +22,10 @@ object AppRoutes {
 fun AppNavHost(navController: NavHostController = rememberNavController()) {
     NavHost(navController = navController, startDestination = AppRoutes.START) {
         composable(AppRoutes.START) { SplashView(isLoading = true) }
+        composable(SettingsRoutes.SETTINGS) {
+            SettingsScreen(rememberSettingsNavigation(navController), navController.previousBackStackEntry == null)
+        }
+        composable(SettingsRoutes.PRIVACY_SETTINGS) { PrivacySettingsScreen(rememberSettingsNavigation(navController)) }
+        composable(SettingsRoutes.DISABLE_SETTINGS) { DisableSettingsScreen(rememberSettingsNavigation(navController)) }
     }
 }

@@ -18,7 +18,7 @@ suspend fun collectSettingsSideEffects(
     urlToShow: MutableState<String>
 ) {
     // A 500 ms throttle window damps bursts such as double taps.
-    viewModel.container.sideEffects.throttle(
+    viewModel.container.sideEffectFlow.throttle(
         windowDuration = 500L
     ).collect(
         collector = SettingsSideEffectCollector(

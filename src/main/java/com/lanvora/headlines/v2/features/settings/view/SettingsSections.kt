@@ -24,7 +24,7 @@ fun SettingsSections(
         verticalArrangement = Arrangement.Top
     ) {
         SettingsSectionAndItemTypes(
-            items = viewState.settingsContent.items,
+            items = viewState.settingsContent.sectionItems,
             viewState = viewState,
             settingsStyle = settingsStyle,
             doAction = doAction

@@ -2,7 +2,7 @@ package com.lanvora.headlines.v2.features.settings.viewmodel;
 
 import kotlin.jvm.functions.Function1;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * Orbit reducer that sets the settings state's enabled and visible flags from this instance while
@@ -20,9 +20,11 @@ public final class SettingsToggleReducer implements Function1 {
     @Override
     public final Object invoke(Object context) {
         // The casts throw ClassCastException if the context or its state has another type.
-        SimpleContext ctx = (SimpleContext) context;
+        IntentContext ctx = (IntentContext) context;
         SettingsViewState state = (SettingsViewState) ctx.getState();
         boolean visible = this.visible;
-        return SettingsViewState.copyWithDefaults(state, null, null, false, this.enabled, visible, false, 1663);
+        return state.copy(state.getSettingsContent(), state.isLoading(), state.getErrorState(), state.getSnackBarMsgState(),
+                state.getDialogConfig(), state.getInspectorItems(), state.isLockScreenHardDisabled(), this.enabled, visible,
+                state.getShouldShowPrivacySettings());
     }
 }

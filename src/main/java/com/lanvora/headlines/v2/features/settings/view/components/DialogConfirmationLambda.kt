@@ -16,12 +16,11 @@ internal object DialogConfirmationLambda {
         DialogConfirmation(
             dialogConfig =
                 DialogConfig(
-                    descriptionLines = listOf("this is the description"),
-                    leftActionButtonConfig = ActionButtonConfig(title = "Left button", color = 2),
+                    descriptions = listOf("this is the description"),
+                    leftActionButtonConfig = ActionButtonConfig(label = "Left button"),
                     rightActionButtonConfig =
                         ActionButtonConfig(
-                            title = "right button",
-                            color = 2,
+                            label = "right button",
                         ),
                 ),
             leftButtonClicked = remember { { } },

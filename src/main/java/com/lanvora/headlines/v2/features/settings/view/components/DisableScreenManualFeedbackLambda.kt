@@ -16,17 +16,17 @@ internal object DisableScreenManualFeedbackLambda {
     @Composable
     operator fun invoke() {
         Box(modifier = Modifier.background(Color.White)) {
-            // The "250/250" count is a literal, so it does not follow maxCharacterCount. Edits go
+            // The "250/250" count is a literal, so it does not follow charLimit. Edits go
             // to a remembered handler that ignores both arguments.
             ManualFeedback(
                 model =
                     ManualFeedbackModel(
-                        maxCharacterCount = 250,
-                        feedbackTitle = "Additional Comments",
-                        feedbackPlaceHolder = "What else can we improve?",
-                        feedbackLabel = "Optional",
-                        feedbackTitleCharacterCount = "250/250",
-                        feedbackDescription = "",
+                        charLimit = 250,
+                        title = "Additional Comments",
+                        placeholderText = "What else can we improve?",
+                        feedbackType = "Optional",
+                        charLimitDisplay = "250/250",
+                        feedbackText = "",
                     ),
                 isExpanded = true,
                 onFeedbackChange = remember { { _, _ -> } },

@@ -25,14 +25,14 @@ internal object DisableScreenRadioButtonsLambda {
                 modifier = Modifier.fillMaxSize(),
                 items =
                     listOf(
-                        FeedbackOption(text = "I prefer my old lockscreen", isChecked = false),
-                        FeedbackOption(text = "Device Performance", isChecked = false),
+                        FeedbackOption(text = "I prefer my old lockscreen", isSelectedOption = false),
+                        FeedbackOption(text = "Device Performance", isSelectedOption = false),
                     ),
                 style =
                     DisableScreenStyle.RadioButtonsStyle(
-                        checkedBorderColor = radioCheckedBorderColor(),
-                        checkedColor = Color.White,
-                        uncheckedColor = Color.White,
+                        textColor = radioCheckedBorderColor(),
+                        selectedColor = Color.White,
+                        unselectedColor = Color.White,
                     ),
                 feedbackOptionClick = remember { { } },
             )

@@ -3,21 +3,24 @@ package com.lanvora.headlines.v2.features.settings.viewmodel.disable
 import com.lanvora.headlines.v2.features.settings.model.models.DisableSettingsModel
 import com.lanvora.sharedlibs.analytics.core.AnalyticsEvent
 import com.lanvora.sharedlibs.analytics.core.AnalyticsStrategy
+import com.lanvora.sharedlibs.analytics.di.BackendStrategy
+import com.lanvora.sharedlibs.analytics.di.FirebaseStrategy
+import javax.inject.Inject
 
 /**
  * Sends offboarding screen events. Each method decides whether its event goes to the Firebase
  * strategy, the backend strategy, or both.
  */
-class DisablePageEventTracker(
-    private val firebaseAnalyticsStrategy: AnalyticsStrategy,
-    private val backendAnalyticsStrategy: AnalyticsStrategy
+class DisablePageEventTracker @Inject constructor(
+    @FirebaseStrategy private val firebaseAnalyticsStrategy: AnalyticsStrategy,
+    @BackendStrategy private val backendAnalyticsStrategy: AnalyticsStrategy
 ) {
 
     fun trackOffboardView() {
         firebaseAnalyticsStrategy.track(
             AnalyticsEvent(
                 name = OFFBOARD_VIEW,
-                payload =
+                params =
                     mapOf(
                         "screen" to SCREEN_NAME_OFFBOARD
                     )
@@ -34,9 +37,9 @@ class DisablePageEventTracker(
         backendAnalyticsStrategy.track(
             AnalyticsEvent(
                 name = OFFBOARD_CONFIRMATION,
-                payload =
+                params =
                     mapOf(
-                        "user_input" to (viewState?.manualFeedbackModel?.userInput ?: ""),
+                        "user_input" to (viewState?.manualFeedbackModel?.feedbackText ?: ""),
                         "metadata" to (viewState?.metadata ?: ""),
                         "status" to "true"
                     )
@@ -46,7 +49,7 @@ class DisablePageEventTracker(
         firebaseAnalyticsStrategy.track(
             AnalyticsEvent(
                 name = OFFBOARD_CLICK,
-                payload =
+                params =
                     mapOf(
                         "screen" to SCREEN_NAME_OFFBOARD,
                         "title" to BUTTON_DISABLE_TITLE,
@@ -65,7 +68,7 @@ class DisablePageEventTracker(
         firebaseAnalyticsStrategy.track(
             AnalyticsEvent(
                 name = OFFBOARD_CLICK,
-                payload =
+                params =
                     mapOf(
                         "screen" to SCREEN_NAME_OFFBOARD,
                         "title" to BUTTON_CANCEL_TITLE,

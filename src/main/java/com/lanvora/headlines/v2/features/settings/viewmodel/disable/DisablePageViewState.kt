@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.settings.viewmodel.disable
 
+import com.lanvora.headlines.v2.features.settings.model.models.DialogConfig
 import com.lanvora.headlines.v2.features.settings.model.models.DisableSettingsModel
 
 /**
@@ -10,5 +11,8 @@ data class DisablePageViewState(
     val isActive: Boolean = false,
     val isCustomSystemColorSupported: Boolean = false,
     val isBackgroundImageSupported: Boolean = false,
-    val isDiscoveryLockscreenVariant: Boolean
+    val isDiscoveryLockscreenVariant: Boolean,
+    val isLoading: Boolean = false,
+    val hasDisableSettings: Boolean = false,
+    val confirmationDialog: DialogConfig? = null,
 )

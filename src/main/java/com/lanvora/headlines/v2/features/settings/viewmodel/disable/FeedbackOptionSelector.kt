@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.settings.viewmodel.disable
 
+import com.lanvora.headlines.v2.features.settings.model.models.AutoFeedbackModel.Companion.withFeedbackOptions
 import com.lanvora.headlines.v2.features.settings.model.models.DisableSettingsModel
 import com.lanvora.headlines.v2.features.settings.model.models.FeedbackOption
 import org.orbitmvi.orbit.syntax.simple.SimpleContext
@@ -10,9 +11,11 @@ class FeedbackOptionSelector(
     private val selectedOption: FeedbackOption
 ) : (SimpleContext<DisablePageViewState>) -> DisablePageViewState {
     /**
-     * Rebuilds the options from the captured settingsModel, not from context.state.
+     * Rebuilds the options from the current state's model (the captured settingsModel only while
+     * the state has none), so the typed feedback stays.
      */
     override fun invoke(context: SimpleContext<DisablePageViewState>): DisablePageViewState {
+        val settingsModel = context.state.disableSettingsModel ?: settingsModel
         val updatedFeedbackOptions =
             settingsModel.pageConfiguration.feedbackOptions.map {
                 // Only options equal to selectedOption end up selected, and all others are
@@ -24,7 +27,7 @@ class FeedbackOptionSelector(
                 pageConfiguration =
                     settingsModel.pageConfiguration.withFeedbackOptions(updatedFeedbackOptions)
             )
-        viewModel.saveDisableSettingsModelState()
+        viewModel.saveDisableSettingsModelState(updatedPageState)
         return context.state.copy(disableSettingsModel = updatedPageState)
     }
 }

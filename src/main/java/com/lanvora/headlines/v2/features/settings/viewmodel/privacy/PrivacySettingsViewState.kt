@@ -26,5 +26,6 @@ data class PrivacySettingsViewState(
     override val isLockscreenEnabled: Boolean,
     override val isLockScreenHardDisabled: Boolean,
     override val showHeadlineToggleItem: Boolean,
-    override val shouldShowPrivacySettings: Boolean
+    override val shouldShowPrivacySettings: Boolean,
+    val isLoading: Boolean = false,
 ) : Parcelable, SettingItemsViewState
