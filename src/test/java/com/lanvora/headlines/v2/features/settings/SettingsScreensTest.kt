@@ -68,6 +68,8 @@ class SettingsScreensTest {
         File("stubs/backend-data").copyRecursively(dataDir)
         server = BackendServer(URI(app.getString(R.string.backend_base_url)).port, dataDir).apply { start() }
         FirebaseAnalyticsStrategyTest.logged.clear()
+        // The Application itself starts the lock screen service.
+        waitFor { shadowOf(app).peekNextStartedService() }
         shadowOf(app).clearStartedServices()
     }
 
