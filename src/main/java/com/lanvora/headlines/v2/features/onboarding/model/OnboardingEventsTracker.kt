@@ -6,15 +6,17 @@ import com.lanvora.headlines.v2.core.usercentrics.UserCentrics
 import com.lanvora.headlines.v2.features.onboarding.model.models.OnboardingEventParams
 import com.lanvora.sharedlibs.analytics.core.AnalyticsEvent
 import com.lanvora.sharedlibs.analytics.core.AnalyticsStrategy
+import com.lanvora.sharedlibs.analytics.di.FirebaseStrategy
+import javax.inject.Inject
 
 /**
  * Builds the onboarding analytics events. Variant-aware screen names come from
  * getVariantScreenName. Events that carry OnboardingEventParams are sent straight through
  * firebaseAnalyticsStrategy.track, and the rest go through trackEvent.
  */
-class OnboardingEventsTracker internal constructor(
+class OnboardingEventsTracker @Inject internal constructor(
     private val onboardingVariant: OnboardingVariant,
-    private val firebaseAnalyticsStrategy: AnalyticsStrategy,
+    @FirebaseStrategy private val firebaseAnalyticsStrategy: AnalyticsStrategy,
     private val cmpEventsTracker: CMPEventsTracker,
 ) {
 
@@ -141,7 +143,7 @@ class OnboardingEventsTracker internal constructor(
     suspend fun trackOnboardStart(eventParams: OnboardingEventParams?) {
         // The map is mutable so the shared parameters can be added only when given. With null
         // eventParams the event carries just "screen".
-        val params = mutableMapOf<String, Any?>("screen" to getVariantScreenName(SCREEN_ONBOARDING))
+        val params = mutableMapOf("screen" to getVariantScreenName(SCREEN_ONBOARDING))
         if (eventParams != null) {
             params.putAll(buildParamsMap(eventParams))
         }

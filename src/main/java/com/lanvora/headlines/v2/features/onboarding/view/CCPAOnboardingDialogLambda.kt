@@ -9,15 +9,15 @@ import com.lanvora.headlines.v2.features.onboarding.model.models.CCPADialogModel
 internal val CCPAOnboardingDialogLambda: @Composable () -> Unit = {
     CCPAOnboardingDialog(
       model = CCPADialogModel(
-          image = "",
+          imageUrl = "",
           title = "We care about your privacy",
           description = """
                         We’re fully committed to protecting your privacy and always keeping you in control. In order to provide you with the very best Headlines experience, we may collect information from you that allows us to deliver you personalized content.""".trimIndent(),
-          description2 = "For further details regarding our data processes, please consult our privacy policy.",
-          links = mapOf(
+          termsOrPrivacyText = "For further details regarding our data processes, please consult our privacy policy.",
+          textWithLink = mapOf(
               "privacy policy" to "https://www.youtube.com/watch?v=dQw4w9WgXcQ",
           ),
-          buttonLabel = "CONTINUE",
+          actionBtnText = "CONTINUE",
       ),
       onCTAButtonClick = {},
       onBackClick = { _, _ -> }

@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class OnboardingViewState(
     val dialogNavigation: LinkedHashSet<OnboardingDialogDestination>,
-    val currentDialog: OnboardingDialogDestination,
+    val currentDialog: OnboardingDialogDestination?,
     val welcomeDialogConfig: WelcomeDialogModel?,
     val upgradeDialogConfig: UpgradeDialogModel?,
     val ccpaDialogConfig: CCPADialogModel?,

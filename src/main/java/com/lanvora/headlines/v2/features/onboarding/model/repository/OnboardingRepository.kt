@@ -22,6 +22,7 @@ import com.lanvora.headlines.v2.features.onboarding.model.factory.FlowConfigFact
 import com.lanvora.headlines.v2.features.onboarding.model.models.OnboardingDialogModel
 import com.lanvora.headlines.v2.features.onboarding.model.repository.mappers.toDomainModel
 import com.lanvora.headlines.v2.features.onboarding.model.repository.mappers.toScreenInfoEntity
+import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
@@ -32,7 +33,7 @@ import timber.log.Timber
  * measured from the first display.
  */
 @Singleton
-class OnboardingRepository(
+class OnboardingRepository @Inject constructor(
     cacheSessionDataSource: CacheSessionDataSource,
     private val cacheOnboardingPreferencesDataSource: CacheOnboardingPreferencesDataSource,
     private val cacheOnboardingConfigurationDataSource: CacheOnboardingConfigurationDataSource,
@@ -176,7 +177,7 @@ class OnboardingRepository(
             lastSeenDateInMillis
         Timber.tag(ONBOARDING_TAG)
         val formattedNextDisplayDate = timeUtil.formatDateTime(lastSeenDateAdjustedPlusInterval)
-        Timber.a(
+        Timber.d(
             "Possible NEXT display: ".plus(
                 if (now < lastSeenDateAdjustedPlusInterval) null else formattedNextDisplayDate
             )
@@ -197,7 +198,7 @@ class OnboardingRepository(
         val firstSeenTime = welcomeFirstSeenTime ?: now
         val thresholdExpiryLimit = timeUtil.minutesToMillis(thresholdInMinutes) + firstSeenTime
         Timber.tag(ONBOARDING_TAG)
-        Timber.a(
+        Timber.d(
             "Threshold expires at: ".plus(timeUtil.formatDateTime(thresholdExpiryLimit))
         )
 
@@ -207,7 +208,7 @@ class OnboardingRepository(
 
     /**
      * The remote configuration is saved and then mapped to the domain model. Neither step attaches
-     * flowConfig.
+     * onboardingFlowConfig.
      */
     suspend fun cacheAndGetDomainModel(remoteSettings: OnboardingConfigurationEntity): OnboardingDialogModel {
         cacheOnboardingConfigurationDataSource.saveOnboardingConfiguration(remoteSettings)
@@ -299,7 +300,7 @@ class OnboardingRepository(
                     val thresholdInMinutes = remoteConfiguration.displayFrequency.thresholdInMinutes
                     // The entity takes the threshold before the interval, the reverse of the order
                     // they are read above. Keep the arguments in this order.
-                    DisplayFrequencyEntity(thresholdInMinutes, intervalInMinutes)
+                    DisplayFrequencyEntity(thresholdInMinutes.toLong(), intervalInMinutes.toLong())
                 } else {
                     null
                 }
@@ -325,12 +326,12 @@ class OnboardingRepository(
                     welcomeDialogVariant
                 )
 
-                // The configuration is saved before the model is returned. flowConfig is added
-                // afterwards and is not part of the stored entity, so it is rebuilt on every read,
+                // The configuration is saved before the model is returned. onboardingFlowConfig is
+                // added afterwards and is not part of the stored entity, so it is rebuilt on every read,
                 // as in mapFromCache.
                 val model = cacheAndGetDomainModel(mappedConfiguration)
                 DomainResult.Success(
-                    model.copy(flowConfig = flowConfigFactory.createFlowConfig(model))
+                    model.copy(onboardingFlowConfig = flowConfigFactory.createFlowConfig(model))
                 )
             }
         }
@@ -338,7 +339,7 @@ class OnboardingRepository(
     suspend fun mapFromCache(entity: OnboardingConfigurationEntity): DomainResult<OnboardingDialogModel> {
         val model = entity.toDomainModel()
         return DomainResult.Success(
-            model.copy(flowConfig = flowConfigFactory.createFlowConfig(model))
+            model.copy(onboardingFlowConfig = flowConfigFactory.createFlowConfig(model))
         )
     }
 

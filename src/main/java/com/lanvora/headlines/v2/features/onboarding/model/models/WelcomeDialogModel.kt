@@ -1,0 +1,35 @@
+package com.lanvora.headlines.v2.features.onboarding.model.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The welcome dialog's content: [tapification] is the welcome screen's id, [image] its picture and
+ * [discreet] the small logo; [clickablePart] holds the keys of [links]. The three buttons are
+ * optional.
+ */
+@Parcelize
+data class WelcomeDialogModel(
+    val tapification: String,
+    val image: String,
+    val discreet: String,
+    val title: String,
+    val mainDescription: String,
+    val clickablePart: String,
+    val buttonText: String,
+    val links: Map<String, String>,
+    val closeButton: CloseButtonModel?,
+    val checkBox: CheckBoxModel?,
+    val remindMeLaterButton: RemindMeLaterButtonModel?,
+) : Parcelable
+
+/** A close button that shows [delayLoadInSeconds] after the dialog. */
+@Parcelize
+data class CloseButtonModel(val iconUrl: String, val delayLoadInSeconds: Long) : Parcelable
+
+/** A checkbox and its first state. */
+@Parcelize
+data class CheckBoxModel(val label: String, val isChecked: Boolean) : Parcelable
+
+@Parcelize
+data class RemindMeLaterButtonModel(val label: String) : Parcelable
