@@ -4,12 +4,16 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.lanvora.headlines.v2.features.landing.view.SplashView
+import com.lanvora.headlines.v2.features.onboarding.view.OnboardingDialogs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { SplashView(isLoading = true) }
+        setContent {
+            SplashView(isLoading = true)
+            OnboardingDialogs()
+        }
     }
 }

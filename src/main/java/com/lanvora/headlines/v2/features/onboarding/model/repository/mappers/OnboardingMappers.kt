@@ -1,6 +1,7 @@
 package com.lanvora.headlines.v2.features.onboarding.model.repository.mappers
 
 import com.lanvora.headlines.proto.GetOnboardingConfigurationResponse
+import com.lanvora.headlines.v2.data.cache.room.entities.onboarding.OnboardingCampaignEntity
 import com.lanvora.headlines.v2.data.cache.room.entities.onboarding.OnboardingConfigurationEntity
 import com.lanvora.headlines.v2.data.cache.room.entities.onboarding.ScreenInfoEntity
 import com.lanvora.headlines.v2.data.cache.room.entities.onboarding.WelcomeInfoEntity
@@ -9,6 +10,7 @@ import com.lanvora.headlines.v2.features.onboarding.model.models.CCPADialogModel
 import com.lanvora.headlines.v2.features.onboarding.model.models.CheckBoxModel
 import com.lanvora.headlines.v2.features.onboarding.model.models.CloseButtonModel
 import com.lanvora.headlines.v2.features.onboarding.model.models.DisplayFrequencyModel
+import com.lanvora.headlines.v2.features.onboarding.model.models.OnboardingCampaignModel
 import com.lanvora.headlines.v2.features.onboarding.model.models.OnboardingDialogModel
 import com.lanvora.headlines.v2.features.onboarding.model.models.ProminentDisclosureDialogModel
 import com.lanvora.headlines.v2.features.onboarding.model.models.RemindMeLaterButtonModel
@@ -80,4 +82,26 @@ private fun WelcomeInfoEntity.toWelcomeDialogModel() = WelcomeDialogModel(
     closeButton = closeButton?.let { CloseButtonModel(it.iconUrl, it.delayLoadInSeconds) },
     checkBox = checkBox?.let { CheckBoxModel(it.label, it.isChecked) },
     remindMeLaterButton = remindMeLaterButton?.let { RemindMeLaterButtonModel(it.label) },
+)
+
+/** A cached campaign, its welcome dialog made of the campaign's data. */
+fun OnboardingCampaignEntity.toCampaignModel(): OnboardingCampaignModel = OnboardingCampaignModel(
+    campaignId = campaignId,
+    runId = runId,
+    analyticsMetadata = analyticsMetadata,
+    welcomeDialogModel = with(campaignData) {
+        WelcomeDialogModel(
+            tapification = campaignId,
+            image = imageUrl,
+            discreet = logoUrl,
+            title = title,
+            mainDescription = description,
+            clickablePart = termsOfUseText,
+            buttonText = ctaButtonLabel,
+            links = textWithLink.associate { it.label to it.url },
+            closeButton = closeButtonEntity?.let { CloseButtonModel(it.iconUrl, it.delayLoadInSeconds) },
+            checkBox = checkBoxEntity?.let { CheckBoxModel(it.label, it.isChecked) },
+            remindMeLaterButton = remindMeLaterButtonEntity?.let { RemindMeLaterButtonModel(it.label) },
+        )
+    },
 )
