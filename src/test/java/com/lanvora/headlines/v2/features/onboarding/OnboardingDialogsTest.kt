@@ -1,5 +1,7 @@
 package com.lanvora.headlines.v2.features.onboarding
 
+import android.Manifest
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -114,6 +116,12 @@ class OnboardingDialogsTest {
         waitFor { "Allow phone access" in texts() }
         tap("Allow")
         waitFor { event("c_onboard_finish") != null }
+        waitFor { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), request.requestedPermissions.toList())
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
+        waitFor { event("c_onboard_click")?.get("title") == "allow" }
         assertTrue(preferences.getOnboardingPreference())
         assertTrue(preferences.isInitialOnboardingCompleted())
         assertEquals(
