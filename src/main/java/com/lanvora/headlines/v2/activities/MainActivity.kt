@@ -3,6 +3,7 @@ package com.lanvora.headlines.v2.activities
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import com.lanvora.headlines.v2.features.onboarding.view.OnboardingDialogs
 import com.lanvora.headlines.v2.navigation.AppNavHost
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -10,6 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { AppNavHost() }
+        setContent {
+            AppNavHost()
+            OnboardingDialogs()
+        }
     }
 }
