@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's backend (BackendServer): the app's API, as its network layer
  * (com.lanvora.headlines.v2.data.network.HeadlinesApi) calls it. Requests and answers are the app's protobuf
- * messages; the answers are built from the JSON files of the data folder, read at each request, so that edits show
+ * messages (the landing page and personalize screen configurations, which have none, are JSON); the answers are built from the JSON files of the data folder, read at each request, so that edits show
  * at once (stubs/backend-data/README.md tells their shape; `{backend}/` in them stands for this server's address). /v1/authenticate issues tokens; every other protobuf call
  * must carry an issued one in its AppContext, or is answered 401. A missing file or category answers 404, a data
  * file that can't be read 500.
@@ -48,6 +48,10 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 class HeadlinesApiEndpoints(private val dataDir: File) {
+    private companion object {
+        const val JSON = "application/json; charset=utf-8"
+    }
+
     private class Rejected(val status: Int, message: String) : RuntimeException(message)
 
     private val gson = GsonBuilder().setPrettyPrinting().create()
@@ -80,6 +84,8 @@ class HeadlinesApiEndpoints(private val dataDir: File) {
         server.post("/v1/privacy/configuration", AppContext::parseFrom, { it }) {
             build(GetPrivacyConfigurationResponse::class.java, json("privacy.json"))
         }
+        server.postBytes("/v1/landing/configuration", AppContext::parseFrom, { it }, JSON) { jsonBytes("landing.json") }
+        server.postBytes("/v1/personalize/configuration", AppContext::parseFrom, { it }, JSON) { jsonBytes("personalize.json") }
         server.post("/v1/topics", GetTopicsRequest::parseFrom, { it.appContext }) { topics() }
         server.post("/v1/topics/set", SetTopicsRequest::parseFrom, { it.appContext }) { setTopics(it) }
         server.post("/v1/notification", SetNotificationDataRequest::parseFrom, { it.appContext }) { notification(it) }
@@ -111,9 +117,18 @@ class HeadlinesApiEndpoints(private val dataDir: File) {
         parse: (ByteArray) -> R,
         appContext: ((R) -> AppContext)?,
         answer: (R) -> MessageLite,
+    ) = postBytes(path, parse, appContext, "application/x-protobuf") { answer(it).toByteArray() }
+
+    /** A POST endpoint whose answer of [contentType] is [answer]'s bytes. */
+    private fun <R> HttpServer.postBytes(
+        path: String,
+        parse: (ByteArray) -> R,
+        appContext: ((R) -> AppContext)?,
+        contentType: String,
+        answer: (R) -> ByteArray,
     ) {
         createContext(path) { exchange ->
-            respond(exchange, "application/x-protobuf") {
+            respond(exchange, contentType) {
                 if (exchange.requestURI.path != path) throw Rejected(404, "no endpoint ${exchange.requestURI.path}")
                 if (exchange.requestMethod != "POST") throw Rejected(405, "POST only")
                 val request = try {
@@ -122,7 +137,7 @@ class HeadlinesApiEndpoints(private val dataDir: File) {
                     throw Rejected(400, "not a request message: ${e.message}")
                 }
                 if (appContext != null && appContext(request).authToken !in tokens) throw Rejected(401, "unknown auth token")
-                answer(request).toByteArray()
+                answer(request)
             }
         }
     }
@@ -149,6 +164,9 @@ class HeadlinesApiEndpoints(private val dataDir: File) {
     /** A data file, its `{backend}/` standing for this server's own address. */
     private fun json(name: String): JsonObject =
         JsonParser.parseString(file(name).readText().replace("{backend}/", backendUrl)).asJsonObject
+
+    /** A data file answered as it is, as JSON: its configuration has no protobuf message. */
+    private fun jsonBytes(name: String): ByteArray = json(name).toString().encodeToByteArray()
 
     private fun <M : MessageLite> build(type: Class<M>, json: JsonObject): M = ProtoJson.build(type, json)
 

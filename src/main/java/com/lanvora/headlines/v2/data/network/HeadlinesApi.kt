@@ -64,6 +64,14 @@ interface HeadlinesApi {
     @POST("v1/privacy/configuration")
     suspend fun getPrivacyConfiguration(@Body appContext: AppContext): GetPrivacyConfigurationResponse
 
+    /** The landing page configuration, as JSON: it has no protobuf message. */
+    @POST("v1/landing/configuration")
+    suspend fun getLandingPageConfiguration(@Body appContext: AppContext): ResponseBody
+
+    /** The customize content (personalize) screen's configuration, as JSON: it has no protobuf message. */
+    @POST("v1/personalize/configuration")
+    suspend fun getPersonalizeScreenConfiguration(@Body appContext: AppContext): ResponseBody
+
     @POST("v1/topics")
     suspend fun getTopics(@Body request: GetTopicsRequest): GetTopicsResponse
 

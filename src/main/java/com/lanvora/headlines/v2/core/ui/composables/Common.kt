@@ -39,6 +39,7 @@ private const val LINK_ANNOTATION_TAG = "url"
 private const val INT_VALUE_CONTENT_KEY = 0x1C0A1
 private const val LONG_VALUE_CONTENT_KEY = 0x1C0A2
 private const val LABELED_CHECKBOX_KEY = 0x1C0A3
+private const val TEXT_BUTTON_ITEM_KEY = 0x1C0A4
 
 /** A renderer class of this package as the restart lambda of a composable's own restart group. */
 @Suppress("UNCHECKED_CAST")
@@ -187,6 +188,7 @@ fun HeadingText(text: String) {
 
 /** A text button showing [text], underlined when [isUnderlined]. */
 @Composable
+@NonRestartableComposable
 fun TextButtonItem(
     modifier: Modifier = Modifier,
     text: String,
@@ -195,10 +197,14 @@ fun TextButtonItem(
     onClick: () -> Unit,
     textStyle: TextStyle = LocalTextStyle.current,
 ) {
+    currentComposer.startRestartGroup(TEXT_BUTTON_ITEM_KEY)
     TextButton(onClick = onClick, modifier = modifier, enabled = isEnabled) {
         Text(
             text = text,
             style = if (isUnderlined) textStyle.copy(textDecoration = TextDecoration.Underline) else textStyle,
         )
     }
+    currentComposer.endRestartGroup()?.updateScope(
+        LandingItemRenderer(modifier, text, isEnabled, isUnderlined, onClick, textStyle, 0, 0).asRestartLambda()
+    )
 }

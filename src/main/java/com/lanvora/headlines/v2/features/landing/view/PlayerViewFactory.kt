@@ -15,7 +15,7 @@ internal class PlayerViewFactory(
     override fun invoke(context: Context): FrameLayout {
         // Null parent with attach false: the caller decides where the root goes.
         val root: FrameLayout = LayoutInflater.from(context).inflate(R.layout.player_view, null, false) as FrameLayout
-        val playerView: PlayerView = root.findViewById(R.id.player_view)
+        val playerView: PlayerView = root.findViewById<PlayerView>(R.id.player_view)!!
         playerView.player = exoPlayer
         // Hides playback controls.
         playerView.useController = false
