@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.lanvora.headlines.v2.core.ui.utils.OrbitContainerFactory
 import com.lanvora.headlines.v2.domain.model.models.lockscreen.LayoutVariantModel
 import com.lanvora.headlines.v2.features.landing.model.mediacache.SimpleMediaCache
+import com.lanvora.headlines.v2.features.landing.model.models.LandingPageModel
 import com.lanvora.headlines.v2.features.landing.model.repository.LandingRepository
 import com.lanvora.headlines.v2.features.landing.viewmodel.DismissAppUpdate
 import com.lanvora.headlines.v2.features.landing.viewmodel.ExoPlayerReleased
@@ -56,7 +57,7 @@ class CustomLandingViewModel @Inject constructor(
     }
 
     private suspend fun SimpleSyntax<LandingViewState, LandingSideEffects>.load(
-        load: suspend () -> com.lanvora.headlines.v2.features.landing.model.models.LandingPageModel?,
+        load: suspend () -> LandingPageModel?,
     ) {
         val page = loadLandingPage(load) ?: return
         reduce { state.copy(videoSource = videoSource(page.videoUrl)) }
