@@ -46,6 +46,16 @@ class ReceiversTest {
     }
 
     @Test
+    fun anAppUpdateRestoresTheServiceAndTracksTheStartedInAppUpdateAsCompleted() {
+        val update = app.getSharedPreferences("in_app_update", 0)
+        update.edit().putBoolean("update_started", true).putLong("update_started_from_version", 0).commit()
+        deliver(Intent.ACTION_MY_PACKAGE_REPLACED)
+        assertEquals(LockScreenService::class.java.name, waitFor { shadowOf(app).nextStartedService }.component?.className)
+        waitFor { logged["c_app_update_completed"] }
+        waitFor { update.takeUnless { it.contains("update_started") } }
+    }
+
+    @Test
     fun aLocaleChangeFetchesTheContentAnewOnceOnline() {
         deliver(Intent.ACTION_LOCALE_CHANGED)
         val work = waitFor { WorkManager.getInstance(app).getWorkInfosForUniqueWork("ContentFetchWorkerForceRefresh").get().firstOrNull() }
