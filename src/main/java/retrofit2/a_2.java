@@ -9,11 +9,11 @@ import java.io.IOException;
 public final class a_2 implements Runnable {
   // Selects the body: 0 delivers a response, any other value a failure.
   public final int a;
-  public final DefaultCallAdapterFactory$ExecutorCallbackCall$1 b;
+  public final Call b;
   public final Callback c;
   public final Object d;
 
-  public a_2(DefaultCallAdapterFactory$ExecutorCallbackCall$1 wrapper, Callback callback, Object result, int type) {
+  public a_2(Call wrapper, Callback callback, Object result, int type) {
     this.a = type;
     this.b = wrapper;
     this.c = callback;
@@ -24,18 +24,18 @@ public final class a_2 implements Runnable {
   public final void run() {
     switch (this.a) {
       case 0:
-        DefaultCallAdapterFactory$ExecutorCallbackCall$1 wrapper = this.b;
+        Call wrapper = this.b;
         Callback callback = this.c;
-        // When L() on the delegate returns true, the response is dropped and the callback gets a
+        // When the call is canceled, the response is dropped and the callback gets a
         // "Canceled" IOException instead.
-        if (wrapper.this$0.delegate.L()) {
-          callback.onFailure(wrapper.this$0, new IOException("Canceled"));
+        if (wrapper.isCanceled()) {
+          callback.onFailure(wrapper, new IOException("Canceled"));
         } else {
-          callback.onResponse(wrapper.this$0, (Response) this.d);
+          callback.onResponse(wrapper, (Response) this.d);
         }
         return;
       default:
-        DefaultCallAdapterFactory.ExecutorCallbackCall call = this.b.this$0;
+        Call call = this.b;
         // A non-Throwable result with a non-zero type throws ClassCastException here.
         Throwable throwable = (Throwable) this.d;
         this.c.onFailure(call, throwable);

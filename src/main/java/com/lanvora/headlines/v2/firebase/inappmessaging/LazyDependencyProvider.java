@@ -5,6 +5,7 @@ import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
 import com.google.gson.Gson;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.CharDirectionality;
 
@@ -42,12 +43,12 @@ public final class LazyDependencyProvider implements Function0 {
                 return new Gson();
             case 10:
                 // Touches the owner class so it is initialized before failing
-                int registryOwnerValue = LocalSavedStateRegistryOwnerKt.a;
+                Object registryOwnerValue = LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner();
                 String message = "CompositionLocal LocalSavedStateRegistryOwner not present";
                 // Selector 10 never returns a value and always throws.
                 throw new IllegalStateException(message);
             case 11:
-                return CharDirectionality.a();
+                return CollectionsKt.associateBy(CharDirectionality.getEntries(), CharDirectionality::getValue);
             case 12:
                 return new Gson();
             case 13:
