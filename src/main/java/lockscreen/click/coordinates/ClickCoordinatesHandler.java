@@ -34,8 +34,8 @@ public final class ClickCoordinatesHandler implements Function2 {
                 // Both arguments must be Float, or the cast throws ClassCastException.
                 float x = ((Float) xArgument).floatValue();
                 float y = ((Float) yArgument).floatValue();
-                int widthPx = (int) this.density.M1(DimensKt.getItemWidth());
-                int heightPx = (int) this.density.M1(DimensKt.getItemHeight());
+                int widthPx = (int) (this.density.getDensity() * DimensKt.getItemWidth());
+                int heightPx = (int) (this.density.getDensity() * DimensKt.getItemHeight());
                 // Size and position are all truncated to int, not rounded. For example, a tap at
                 // 12.9, 40.2 is stored as 12, 40.
                 ClickCoordinates coordinates = new ClickCoordinates(widthPx, heightPx, (int) x, (int) y);
@@ -52,8 +52,8 @@ public final class ClickCoordinatesHandler implements Function2 {
             default: {
                 float x = ((Float) xArgument).floatValue();
                 float y = ((Float) yArgument).floatValue();
-                int widthPx = (int) this.density.M1(DimensKt.getItemWidth());
-                int heightPx = (int) this.density.M1(DimensKt.getItemHeight());
+                int widthPx = (int) (this.density.getDensity() * DimensKt.getItemWidth());
+                int heightPx = (int) (this.density.getDensity() * DimensKt.getItemHeight());
                 ClickCoordinates coordinates = new ClickCoordinates(widthPx, heightPx, (int) x, (int) y);
                 this.model.setClickCoordinates(coordinates);
                 Function2 onClick = this.onClick;

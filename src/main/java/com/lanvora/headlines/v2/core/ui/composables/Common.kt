@@ -39,15 +39,50 @@ private const val LINK_ANNOTATION_TAG = "url"
 private const val INT_VALUE_CONTENT_KEY = 0x1C0A1
 private const val LONG_VALUE_CONTENT_KEY = 0x1C0A2
 private const val LABELED_CHECKBOX_KEY = 0x1C0A3
+private const val STATEFUL_BUTTON_KEY = 0x1C0A4
+private const val LABEL_TEXT_KEY = 0x1C0A5
+private const val CAPTION_TEXT_KEY = 0x1C0A6
+private const val HEADING_TEXT_KEY = 0x1C0A7
 
 /** A renderer class of this package as the restart lambda of a composable's own restart group. */
 @Suppress("UNCHECKED_CAST")
 internal fun Function2<*, *, *>.asRestartLambda(): (Composer, Int) -> Unit = this as (Composer, Int) -> Unit
 
+/**
+ * This value, handed on so that the compose compiler can't trace it to a parameter. A composable that restarts
+ * through a renderer class (which knows nothing of its caller's flags) hands its parameters on to its body this
+ * way, so that the body composes alike whether its caller or the renderer runs it.
+ */
+internal fun <T> T.untracked(): T = this
+
 /** A button whose colors follow [styles] for its enabled and disabled states. */
 @Composable
+@NonRestartableComposable
 fun StatefulButton(
     modifier: Modifier = Modifier,
+    text: String,
+    isEnabled: Boolean,
+    styles: ButtonStatesStyles,
+    contentDescription: String,
+    onClick: () -> Unit,
+) {
+    currentComposer.startRestartGroup(STATEFUL_BUTTON_KEY)
+    StatefulButtonContent(
+        modifier.untracked(),
+        text.untracked(),
+        isEnabled.untracked(),
+        styles.untracked(),
+        contentDescription.untracked(),
+        onClick.untracked(),
+    )
+    currentComposer.endRestartGroup()?.updateScope(
+        ContentRenderer(modifier, text, isEnabled, styles, contentDescription, onClick, 0, 0).asRestartLambda()
+    )
+}
+
+@Composable
+private fun StatefulButtonContent(
+    modifier: Modifier,
     text: String,
     isEnabled: Boolean,
     styles: ButtonStatesStyles,
@@ -169,20 +204,29 @@ fun TextPair(modifier: Modifier = Modifier, label: String, value: String) {
 
 /** [text] in the label style. */
 @Composable
+@NonRestartableComposable
 fun LabelText(text: String) {
-    Text(text = text, style = AppTheme.typography.labelLarge)
+    currentComposer.startRestartGroup(LABEL_TEXT_KEY)
+    Text(text = text.untracked(), style = AppTheme.typography.labelLarge)
+    currentComposer.endRestartGroup()?.updateScope(TextContentRenderer(text, 0, 0, 0).asRestartLambda())
 }
 
 /** [text] in the caption style. */
 @Composable
+@NonRestartableComposable
 fun CaptionText(text: String) {
-    Text(text = text, style = AppTheme.typography.bodySmall)
+    currentComposer.startRestartGroup(CAPTION_TEXT_KEY)
+    Text(text = text.untracked(), style = AppTheme.typography.bodySmall)
+    currentComposer.endRestartGroup()?.updateScope(TextContentRenderer(text, 0, 1, 0).asRestartLambda())
 }
 
 /** [text] in the heading style. */
 @Composable
+@NonRestartableComposable
 fun HeadingText(text: String) {
-    Text(text = text, style = AppTheme.typography.titleLarge)
+    currentComposer.startRestartGroup(HEADING_TEXT_KEY)
+    Text(text = text.untracked(), style = AppTheme.typography.titleLarge)
+    currentComposer.endRestartGroup()?.updateScope(TextContentRenderer(text, 0, 2, 0).asRestartLambda())
 }
 
 /** A text button showing [text], underlined when [isUnderlined]. */

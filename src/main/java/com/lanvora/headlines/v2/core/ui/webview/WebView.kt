@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -43,6 +45,9 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.lanvora.headlines.v2.core.analytics.WebViewActionType
 import com.lanvora.headlines.v2.core.ui.composables.ComposableLifecycle
+import com.lanvora.headlines.v2.core.ui.composables.ContentRenderer
+import com.lanvora.headlines.v2.core.ui.composables.asRestartLambda
+import com.lanvora.headlines.v2.core.ui.composables.untracked
 import com.lanvora.headlines.v2.core.ui.error.ErrorStateView
 import com.lanvora.headlines.v2.core.ui.error.ErrorType
 import com.lanvora.headlines.v2.core.ui.utils.rememberSystemBarsController
@@ -55,6 +60,9 @@ import timber.log.Timber
  * Name the page sees as a global JavaScript object while the bridge is attached.
  */
 private const val JAVASCRIPT_INTERFACE_NAME = "HeadlinesAIChat"
+
+/** Restart-group key of [WebView], which restarts through [ContentRenderer]. */
+private const val WEB_VIEW_KEY = 0x1C0E1
 
 @Composable
 fun ShowErrorView(
@@ -77,6 +85,7 @@ fun ShowErrorView(
 }
 
 @Composable
+@NonRestartableComposable
 fun WebView(
     modifier: Modifier,
     webViewData: WebViewData,
@@ -84,6 +93,29 @@ fun WebView(
     onBack: (WebViewActionType, Boolean) -> Unit,
     callbacks: WebViewCallbacks,
     handleUriIntercepted: (() -> Unit)? = null
+) {
+    currentComposer.startRestartGroup(WEB_VIEW_KEY)
+    WebViewContent(
+        modifier.untracked(),
+        webViewData.untracked(),
+        isFullScreen.untracked(),
+        onBack.untracked(),
+        callbacks.untracked(),
+        handleUriIntercepted.untracked(),
+    )
+    currentComposer.endRestartGroup()?.updateScope(
+        ContentRenderer(modifier, webViewData, isFullScreen, onBack, callbacks, handleUriIntercepted, 0, 0).asRestartLambda()
+    )
+}
+
+@Composable
+private fun WebViewContent(
+    modifier: Modifier,
+    webViewData: WebViewData,
+    isFullScreen: Boolean,
+    onBack: (WebViewActionType, Boolean) -> Unit,
+    callbacks: WebViewCallbacks,
+    handleUriIntercepted: (() -> Unit)?
 ) {
     val isLoading = remember { mutableStateOf(true) }
 

@@ -17,7 +17,19 @@ class LockScreenEventsTracker @Inject constructor(
         )
     }
 
+    /** The lock screen of [layoutVariant] has loaded its content. */
+    fun trackViewLoadFinish(layoutVariant: String) {
+        firebaseAnalyticsStrategy.track(AnalyticsEvent(EVENT_VIEW_LOAD_FINISH, mapOf("layout_variant" to layoutVariant.lowercase())))
+    }
+
+    /** The lock screen shows [count] chips. */
+    fun trackChipsView(count: Int) {
+        firebaseAnalyticsStrategy.track(AnalyticsEvent(EVENT_CHIPS_VIEW, mapOf("count" to count.toString())))
+    }
+
     private companion object {
         const val EVENT_LOCKSCREEN_START = "c_lockscreen_start"
+        const val EVENT_VIEW_LOAD_FINISH = "c_lockscreen_view_load_finish"
+        const val EVENT_CHIPS_VIEW = "c_lockscreen_chips_view"
     }
 }

@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel
 
+import com.lanvora.headlines.v2.features.lockscreen.model.models.chips.ChipModel
 import com.lanvora.headlines.v2.features.lockscreen.model.models.contents.ContentItemModel
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.AdaptiveBannerEvent
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenAction
@@ -11,3 +12,15 @@ typealias MpuContent = ContentItemModel
 data class NotificationsClick(val isNavigateToSettings: Boolean) : LockScreenAction
 
 data class AdaptiveBannerEventAction(val adaptiveBannerEvent: AdaptiveBannerEvent) : LockScreenAction
+
+/** A tap on the chip [model], the [index]th of the chips row. */
+data class ChipClick(val model: ChipModel, val index: Int) : LockScreenAction
+
+/** The carousel shows its [index]th card. */
+data class CarouselPageShown(val index: Int) : LockScreenAction
+
+/** A retry after an error, or a pull to refresh: the next screens of the content mix replace the cards. */
+data object RefreshContent : LockScreenAction
+
+/** The in-app update was offered: [isUpdate] when the user chose to update, false when the prompt was dismissed. */
+data class InAppUpdateAnswer(val isUpdate: Boolean) : LockScreenAction

@@ -11,9 +11,9 @@ internal class CarouselStateReducer(
     override fun invoke(context: SimpleContext<CarouselLockScreenViewState>): CarouselLockScreenViewState =
         when (actionType) {
         // 0 clears the error, 1 marks partial content, 2 marks offline.
-        0 -> viewModel.withError(context, Error.NOTHING)
-        1 -> viewModel.withError(context, Error.PARTIAL_CONTENT)
-        2 -> viewModel.withError(context, Error.OFFLINE)
+        0 -> CarouselLockScreenViewModel.reduceWithError(context, Error.NOTHING)
+        1 -> CarouselLockScreenViewModel.reduceWithError(context, Error.PARTIAL_CONTENT)
+        2 -> CarouselLockScreenViewModel.reduceWithError(context, Error.OFFLINE)
         // Keeps the current error and only sets the no-internet snackbar.
         3 -> {
             val state = context.state
@@ -29,7 +29,7 @@ internal class CarouselStateReducer(
                 val newBanner = banner?.copy(adUnitId = viewModel.adUnitConfig.getAdUnitId())
                 // Clears the error and refreshes the banner's ad unit id; a null banner stays
                 // null.
-                viewModel.withError(context, Error.NOTHING).copy(adaptiveBanner = newBanner)
+                CarouselLockScreenViewModel.reduceWithError(context, Error.NOTHING).copy(adaptiveBanner = newBanner)
             }
     }
 }

@@ -12,15 +12,15 @@ internal class CarouselValueReducer(
 ) : (SimpleContext<CarouselLockScreenViewState>) -> CarouselLockScreenViewState {
     override fun invoke(context: SimpleContext<CarouselLockScreenViewState>): CarouselLockScreenViewState {
         val currentState = context.state
-        // value must match actionType: an ArrayList for 0, a nullable String for 1, the review
+        // value must match actionType: a List for 0, a nullable String for 1, the review
         // model for 2, DomainResult.Success otherwise. A mismatch throws ClassCastException;
         // element types are not checked at runtime.
         return when (actionType) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val updatedList = (value as ArrayList<ContentItemModel>)
-                // Appends to the existing list; a null mpuList stays null, but loading still ends.
-                currentState.copy(mpuList = currentState.mpuList?.plus(updatedList), isLoading = false)
+                val updatedList = (value as List<ContentItemModel>)
+                // Appends to the existing list, or starts it; loading ends.
+                currentState.copy(mpuList = currentState.mpuList.orEmpty() + updatedList, isLoading = false)
             }
             1 ->
                 currentState.copy(
@@ -28,11 +28,11 @@ internal class CarouselValueReducer(
                 )
             2 ->
                 currentState.copy(
-                    inAppReviewDialog = value as InAppReviewLoveDialogUiModel?,
+                    inAppReviewLoveDialogUiModel = value as InAppReviewLoveDialogUiModel?,
                 )
             else -> {
                 val listResult = value as DomainResult.Success<List<ContentItemModel>>
-                currentState.copy(newsItems = listResult.data)
+                currentState.copy(mpuList = listResult.data)
             }
         }
     }

@@ -30,7 +30,6 @@ internal suspend fun CarouselLockScreenViewModel.verifyInAppUpdateAvailability(
                     // A missing tooltip or tooltip text is tracked as an empty string.
                     inAppUpdateTracker.trackToolTip(updateModel.getToolTip()?.getText().orEmpty())
                 }
-                val shouldShowUpdateChip = inAppUpdateRepository.shouldShowUpdateChip()
                 // State is reduced before the dialog side effect is posted.
                 syntax.reduce(
                     inAppUpdateReducer(
@@ -39,12 +38,11 @@ internal suspend fun CarouselLockScreenViewModel.verifyInAppUpdateAvailability(
                         shouldShowTooltip = shouldShowTooltip,
                     ),
                 )
-                if (shouldShowUpdateChip) {
+                // The dismissal is tracked when the user closes the dialog.
+                if (shouldShowUpdateDialog) {
                     syntax.postSideEffect(
                         LockScreenSideEffects.ShowInAppUpdateDialog,
-                    ).also {
-                        inAppUpdateTracker.trackDismissed(updateModel)
-                    }
+                    )
                 }
             }
         }

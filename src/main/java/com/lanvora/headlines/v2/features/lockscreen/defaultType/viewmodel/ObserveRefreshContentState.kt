@@ -19,7 +19,7 @@ internal suspend fun SimpleSyntax<LockScreenViewState, LockScreenSideEffects>.ob
 // Refreshes the content each time both flows combine to true.
 internal suspend fun CoroutineScope.observeRefreshContentState(model: DefaultLockScreenViewModel) {
     val isOnboardingFinishedFlow = model.onboardingPreferences.isOnboardingCompletedFlow()
-    val contentState = model.contentStateHolder.refreshContentState
+    val contentState = model.contentStateHolder.refreshRequests
     // combine emits nothing until both flows have emitted, then re-emits on any change. For
     // example, refresh true with onboarding false gives false, which filter drops. Each later true
     // result refreshes again.

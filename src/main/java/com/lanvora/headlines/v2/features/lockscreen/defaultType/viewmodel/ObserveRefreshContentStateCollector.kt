@@ -11,7 +11,7 @@ internal class ObserveRefreshContentStateCollector(
      * tracking.
      */
     override suspend fun emit(value: Boolean) {
-        Timber.Forest.a("Refreshing Content")
+        Timber.d("Refreshing Content")
         model.refreshContent()
         model.trackLockscreenViewLoadFinish()
         model.trackChipsView()

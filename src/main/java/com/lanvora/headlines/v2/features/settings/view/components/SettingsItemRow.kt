@@ -9,18 +9,50 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import com.lanvora.headlines.v2.core.ui.composables.ContentRenderer
+import com.lanvora.headlines.v2.core.ui.composables.asRestartLambda
+import com.lanvora.headlines.v2.core.ui.composables.untracked
 import com.lanvora.headlines.v2.core.ui.resources.AppTheme
+
+/** Restart-group key of [SettingsItemRow], which restarts through [ContentRenderer]. */
+private const val SETTINGS_ITEM_ROW_KEY = 0x1C0F1
 
 /** A tappable settings row: [label] over [secondaryLabel], read out as [contentDescription]. */
 @Composable
+@NonRestartableComposable
 fun SettingsItemRow(
     label: String,
     secondaryLabel: String = "",
+    isEnabled: Boolean,
+    settingsStyle: SettingsStyle,
+    contentDescription: String,
+    onClick: () -> Unit,
+) {
+    currentComposer.startRestartGroup(SETTINGS_ITEM_ROW_KEY)
+    SettingsItemRowContent(
+        label.untracked(),
+        secondaryLabel.untracked(),
+        isEnabled.untracked(),
+        settingsStyle.untracked(),
+        contentDescription.untracked(),
+        onClick.untracked(),
+    )
+    currentComposer.endRestartGroup()?.updateScope(
+        ContentRenderer(label, secondaryLabel, isEnabled, settingsStyle, contentDescription, onClick, 0, 0).asRestartLambda()
+    )
+}
+
+@Composable
+private fun SettingsItemRowContent(
+    label: String,
+    secondaryLabel: String,
     isEnabled: Boolean,
     settingsStyle: SettingsStyle,
     contentDescription: String,
