@@ -39,10 +39,17 @@ private const val LINK_ANNOTATION_TAG = "url"
 private const val INT_VALUE_CONTENT_KEY = 0x1C0A1
 private const val LONG_VALUE_CONTENT_KEY = 0x1C0A2
 private const val LABELED_CHECKBOX_KEY = 0x1C0A3
+private const val LINK_TEXT_KEY = 0x1C0A4
+private const val TEXT_PAIR_KEY = 0x1C0A5
 
 /** A renderer class of this package as the restart lambda of a composable's own restart group. */
 @Suppress("UNCHECKED_CAST")
 internal fun Function2<*, *, *>.asRestartLambda(): (Composer, Int) -> Unit = this as (Composer, Int) -> Unit
+
+/** A composable lambda in its compiled form, `(Composer, Int) -> Unit`, as the renderer classes hold it. */
+@Suppress("UNCHECKED_CAST")
+internal fun (@Composable () -> Unit).asRendererArgument(): Function2<Any?, Any?, Any?> =
+    (this as Any) as Function2<Any?, Any?, Any?>
 
 /** A button whose colors follow [styles] for its enabled and disabled states. */
 @Composable
@@ -75,6 +82,7 @@ fun StatefulButton(
  */
 @Suppress("DEPRECATION")
 @Composable
+@NonRestartableComposable
 fun LinkText(
     modifier: Modifier = Modifier,
     style: TextStyle = LocalTextStyle.current,
@@ -82,6 +90,7 @@ fun LinkText(
     links: Map<String, String>,
     onLinkClick: (String, String) -> Unit,
 ) {
+    currentComposer.startRestartGroup(LINK_TEXT_KEY)
     val annotatedText = remember(text, links) {
         buildAnnotatedString {
             append(text)
@@ -101,6 +110,9 @@ fun LinkText(
         modifier = modifier,
         style = style,
         onClick = LinkClickHandler(annotatedText, onLinkClick, 0) as (Int) -> Unit,
+    )
+    currentComposer.endRestartGroup()?.updateScope(
+        DialogContentRenderer(modifier, style, text, links, onLinkClick, 0, 0).asRestartLambda()
     )
 }
 
@@ -160,11 +172,14 @@ fun LabeledCheckbox(
 
 /** A label and its value on one row, at its two ends. */
 @Composable
+@NonRestartableComposable
 fun TextPair(modifier: Modifier = Modifier, label: String, value: String) {
+    currentComposer.startRestartGroup(TEXT_PAIR_KEY)
     Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(text = label, style = AppTheme.typography.bodyMedium)
         Text(text = value, style = AppTheme.typography.bodyMedium)
     }
+    currentComposer.endRestartGroup()?.updateScope(StringPairRenderer(label, value, modifier, 0, 0).asRestartLambda())
 }
 
 /** [text] in the label style. */

@@ -61,7 +61,7 @@ public final class StringPairRenderer implements Function2 {
                 Modifier modifier2 = this.modifier;
                 // This CommonKt is in a different package from the one used in the other case, so
                 // it needs the fully qualified name.
-                com.lanvora.headlines.v2.features.lockscreen.view.CommonKt.LockScreenTextPair(this.firstInt, changedFlags2, composer2, modifier2, str, str2);
+                com.lanvora.headlines.v2.features.lockscreen.view.CommonKt.LockScreenTextPair(this.firstInt, modifier2, str, str2, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package com.lanvora.headlines.v2.features.lockscreen.carouselType.view
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.lanvora.headlines.v2.cmp.ConstraintHelpers
 
 class ClockConstraint(
     private val clock: ConstrainedLayoutReference
@@ -12,8 +11,6 @@ class ClockConstraint(
         // Puts this item 14.dp below the clock, then centers it horizontally within the parent.
         scope.top.linkTo(clock.bottom, 14.dp)
 
-        ConstraintHelpers.run {
-            scope.centerX(reference = scope.parent)
-        }
+        scope.centerHorizontallyTo(scope.parent)
     }
 }

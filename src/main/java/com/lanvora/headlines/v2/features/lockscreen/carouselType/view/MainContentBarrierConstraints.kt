@@ -2,7 +2,6 @@ package com.lanvora.headlines.v2.features.lockscreen.carouselType.view
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.lanvora.headlines.v2.cmp.ConstraintHelpers
 import com.lanvora.headlines.v2.core.ui.resources.Dimensions
 
 class MainContentBarrierConstraints(
@@ -15,7 +14,6 @@ class MainContentBarrierConstraints(
             mainContent.bottom,
             margin = dimensions.contentSpacing,
         )
-        // The start edge goes through a barrier created from this item's own start.
-        ConstraintHelpers.linkToBarrier(scope, ConstraintHelpers.createBarrier(scope, scope.start))
+        scope.start.linkTo(scope.parent.start)
     }
 }

@@ -2,7 +2,6 @@ package com.lanvora.headlines.v2.features.lockscreen.carouselType.view
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.lanvora.headlines.v2.cmp.ConstraintHelpers
 
 class SimOperatorConstraints(
     private val simOperator: ConstrainedLayoutReference,
@@ -10,7 +9,6 @@ class SimOperatorConstraints(
     override fun invoke(scope: ConstrainScope) {
         // The bottom meets simOperator's top, so this item sits above it.
         scope.bottom.linkTo(simOperator.top)
-        // The start edge goes through a barrier created from this item's start.
-        ConstraintHelpers.linkToBarrier(scope, ConstraintHelpers.createBarrier(scope, scope.start))
+        scope.start.linkTo(scope.parent.start)
     }
 }

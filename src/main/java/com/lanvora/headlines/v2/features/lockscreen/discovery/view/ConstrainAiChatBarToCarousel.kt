@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  */
 internal class ConstrainAiChatBarToCarousel(
     private val carousel: ConstrainedLayoutReference,
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(value: ConstrainScope) {
         value.bottom.linkTo(carousel.top)
     }
