@@ -39,10 +39,12 @@ private const val LINK_ANNOTATION_TAG = "url"
 private const val INT_VALUE_CONTENT_KEY = 0x1C0A1
 private const val LONG_VALUE_CONTENT_KEY = 0x1C0A2
 private const val LABELED_CHECKBOX_KEY = 0x1C0A3
-private const val STATEFUL_BUTTON_KEY = 0x1C0A4
-private const val LABEL_TEXT_KEY = 0x1C0A5
-private const val CAPTION_TEXT_KEY = 0x1C0A6
-private const val HEADING_TEXT_KEY = 0x1C0A7
+private const val LINK_TEXT_KEY = 0x1C0A4
+private const val TEXT_PAIR_KEY = 0x1C0A5
+private const val STATEFUL_BUTTON_KEY = 0x1C0A6
+private const val LABEL_TEXT_KEY = 0x1C0A7
+private const val CAPTION_TEXT_KEY = 0x1C0A8
+private const val HEADING_TEXT_KEY = 0x1C0A9
 
 /** A renderer class of this package as the restart lambda of a composable's own restart group. */
 @Suppress("UNCHECKED_CAST")
@@ -54,6 +56,11 @@ internal fun Function2<*, *, *>.asRestartLambda(): (Composer, Int) -> Unit = thi
  * way, so that the body composes alike whether its caller or the renderer runs it.
  */
 internal fun <T> T.untracked(): T = this
+
+/** A composable lambda in its compiled form, `(Composer, Int) -> Unit`, as the renderer classes hold it. */
+@Suppress("UNCHECKED_CAST")
+internal fun (@Composable () -> Unit).asRendererArgument(): Function2<Any?, Any?, Any?> =
+    (this as Any) as Function2<Any?, Any?, Any?>
 
 /** A button whose colors follow [styles] for its enabled and disabled states. */
 @Composable
@@ -110,6 +117,7 @@ private fun StatefulButtonContent(
  */
 @Suppress("DEPRECATION")
 @Composable
+@NonRestartableComposable
 fun LinkText(
     modifier: Modifier = Modifier,
     style: TextStyle = LocalTextStyle.current,
@@ -117,6 +125,7 @@ fun LinkText(
     links: Map<String, String>,
     onLinkClick: (String, String) -> Unit,
 ) {
+    currentComposer.startRestartGroup(LINK_TEXT_KEY)
     val annotatedText = remember(text, links) {
         buildAnnotatedString {
             append(text)
@@ -136,6 +145,9 @@ fun LinkText(
         modifier = modifier,
         style = style,
         onClick = LinkClickHandler(annotatedText, onLinkClick, 0) as (Int) -> Unit,
+    )
+    currentComposer.endRestartGroup()?.updateScope(
+        DialogContentRenderer(modifier, style, text, links, onLinkClick, 0, 0).asRestartLambda()
     )
 }
 
@@ -195,11 +207,14 @@ fun LabeledCheckbox(
 
 /** A label and its value on one row, at its two ends. */
 @Composable
+@NonRestartableComposable
 fun TextPair(modifier: Modifier = Modifier, label: String, value: String) {
+    currentComposer.startRestartGroup(TEXT_PAIR_KEY)
     Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(text = label, style = AppTheme.typography.bodyMedium)
         Text(text = value, style = AppTheme.typography.bodyMedium)
     }
+    currentComposer.endRestartGroup()?.updateScope(StringPairRenderer(label, value, modifier, 0, 0).asRestartLambda())
 }
 
 /** [text] in the label style. */

@@ -14,7 +14,6 @@ class MainContentBarrierConstraints(
             mainContent.bottom,
             margin = dimensions.contentSpacing,
         )
-        // The start edge sits at the parent's start.
         scope.start.linkTo(scope.parent.start)
     }
 }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.compose.ConstrainScope
 object ParentTopBarrierConstraints : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.top.linkTo(scope.parent.top)
-        // The start edge sits at the parent's start.
         scope.start.linkTo(scope.parent.start)
     }
 }

@@ -9,7 +9,6 @@ class SimOperatorConstraints(
     override fun invoke(scope: ConstrainScope) {
         // The bottom meets simOperator's top, so this item sits above it.
         scope.bottom.linkTo(simOperator.top)
-        // The start edge sits at the parent's start.
         scope.start.linkTo(scope.parent.start)
     }
 }

@@ -28,7 +28,7 @@ import com.lanvora.headlines.v2.core.ui.composables.untracked
 import com.lanvora.headlines.v2.core.ui.resources.AppTheme
 import com.lanvora.headlines.v2.core.ui.resources.FontSize
 
-private const val LOCK_SCREEN_CHIPS_KEY = 0x1C0C1
+private const val LOCK_SCREEN_CHIPS_KEY = 0x1C101
 private val ChipBackground = Color(0x33FFFFFF)
 
 /**

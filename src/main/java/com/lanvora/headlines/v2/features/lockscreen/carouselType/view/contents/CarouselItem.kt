@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -46,7 +47,7 @@ import com.lanvora.headlines.v2.features.lockscreen.view.resources.itemWidth
 import lockscreen.carousel.item.CarouselItemContent
 import lockscreen.click.coordinates.ClickCoordinatesHandler
 
-private const val CAROUSEL_ITEM_KEY = 0x1C0C4
+private const val CAROUSEL_ITEM_KEY = 0x1C104
 private val AdSlotBackground = Color(0xFF2E3440)
 private val CardScrim = Brush.verticalGradient(listOf(Color.Transparent, Color(0xCC000000)))
 
@@ -94,7 +95,8 @@ private fun CarouselPage(
         items.take(columns).forEach { item ->
             val cardModifier = Modifier
                 .width((itemWidth - 8.dp * (columns - 1)) / columns)
-                .height(itemHeight)
+                .heightIn(max = itemHeight)
+                .fillMaxHeight()
                 .clip(RoundedCornerShape(16.dp))
             if (item.contentSource is FrontendSourceModel) {
                 Box(cardModifier.background(AdSlotBackground), contentAlignment = Alignment.Center) {

@@ -21,8 +21,8 @@ import com.lanvora.headlines.v2.core.ui.resources.AppTheme
 import lockscreen.color.defaults.CommonColorContent
 import lockscreen.content.components.ContentComponentsContent
 
-private const val COLOR_CONTENT_KEY = 0x1C0D1
-private const val CONTENT_TEXTS_KEY = 0x1C0D2
+private const val COLOR_CONTENT_KEY = 0x1C111
+private const val CONTENT_TEXTS_KEY = 0x1C112
 
 /** The default lock screen's background: a vertical gradient from [topColor] to [bottomColor]. */
 @Composable

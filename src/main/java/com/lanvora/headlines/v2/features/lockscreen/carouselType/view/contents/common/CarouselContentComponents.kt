@@ -18,8 +18,8 @@ import com.lanvora.headlines.v2.core.ui.resources.AppTheme
 import com.lanvora.headlines.v2.core.ui.resources.FontSize
 import lockscreen.content.components.ContentComponentsContent
 
-private const val CAROUSEL_TEXTS_KEY = 0x1C0C2
-private const val CAROUSEL_TEXT_KEY = 0x1C0C3
+private const val CAROUSEL_TEXTS_KEY = 0x1C102
+private const val CAROUSEL_TEXT_KEY = 0x1C103
 private const val TITLE_MAX_LINES = 3
 
 /** A carousel card's [title] over its [source]. */
