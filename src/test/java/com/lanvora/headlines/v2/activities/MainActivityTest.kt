@@ -20,7 +20,7 @@ import java.time.Duration
 class MainActivityTest {
 
     @Test
-    fun startsThroughTheApplicationAndShowsTheSplash() {
+    fun startsThroughTheApplicationAndShowsTheDefaultLockScreenWithoutAConfiguration() {
         // The splash animates without end: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
@@ -35,8 +35,7 @@ class MainActivityTest {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        // The splash's background image fills the screen; the loading animation's dot sits in the middle.
-        assertEquals(0xFF1B2A4A.toInt(), bitmap.getPixel(4, root.height - 4))
-        assertEquals(0xFFF2BF33.toInt(), bitmap.getPixel(root.width / 2, root.height / 2))
+        // No backend answers: past the splash, the default lock screen's background fills the screen.
+        assertEquals(0xFF0B0F1A.toInt(), bitmap.getPixel(4, root.height - 4))
     }
 }

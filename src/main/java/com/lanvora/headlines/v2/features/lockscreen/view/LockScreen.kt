@@ -17,6 +17,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import com.lanvora.headlines.v2.domain.model.models.lockscreen.LayoutVariantModel
 import com.lanvora.headlines.v2.features.landing.view.SplashView
+import com.lanvora.headlines.v2.features.lockscreen.carouselType.view.CarouselLockScreen
+import com.lanvora.headlines.v2.features.lockscreen.defaultType.view.DefaultLockScreen
 import com.lanvora.headlines.v2.features.lockscreen.navigation.LockScreenNavigation
 import com.lanvora.headlines.v2.features.lockscreen.navigation.rememberLockScreenNavigation
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockscreenVariantViewModel
@@ -58,9 +60,9 @@ fun LockScreen(navController: NavHostController, viewModel: LockscreenVariantVie
 private fun LockScreenVariant(layoutVariant: LayoutVariantModel, navigation: LockScreenNavigation, openPlusOne: () -> Unit) {
     when (layoutVariant) {
         LayoutVariantModel.DISCOVERY_MODULE_BOTTOM -> SplashView(isLoading = true)
-        // The carousel and default variants' screens (DEFAULT, MPU_BOTTOM, CUSTOM_BANNER_BOTTOM,
-        // DOUBLE_CARD_BOTTOM, INVALID) come here; until then these variants show the splash.
-        else -> SplashView(isLoading = true)
+        LayoutVariantModel.DEFAULT, LayoutVariantModel.INVALID -> DefaultLockScreen(navigation)
+        LayoutVariantModel.MPU_BOTTOM, LayoutVariantModel.CUSTOM_BANNER_BOTTOM, LayoutVariantModel.DOUBLE_CARD_BOTTOM ->
+            CarouselLockScreen(layoutVariant, navigation)
     }
 }
 

@@ -2,6 +2,7 @@ package com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel
 
 import com.lanvora.headlines.v2.features.lockscreen.model.models.chips.ChipModel
 import com.lanvora.headlines.v2.features.lockscreen.model.models.contents.ContentItemModel
+import com.lanvora.headlines.v2.features.lockscreen.model.models.variants.ItemKebabMenu
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.AdaptiveBannerEvent
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenAction
 
@@ -24,3 +25,6 @@ data object RefreshContent : LockScreenAction
 
 /** The in-app update was offered: [isUpdate] when the user chose to update, false when the prompt was dismissed. */
 data class InAppUpdateAnswer(val isUpdate: Boolean) : LockScreenAction
+
+/** A tap on the top right menu's entry that leads to [action]'s screen. */
+data class KebabMenuItemClick(val action: ItemKebabMenu.Action) : LockScreenAction

@@ -155,14 +155,12 @@ class CarouselLockScreenViewModel @Inject constructor(
         loadContent(isRefresh = true)
     }
 
-    /** Loads the next screens: a refresh waits for a running load, a load of more cards is dropped then. */
-    private suspend fun CarouselSyntax.loadContent(isRefresh: Boolean) {
-        when {
-            isRefresh -> contentLoading.withLock { loadScreens(isRefresh = true) }
-            contentLoading.tryLock() -> try {
-                loadScreens(isRefresh = false)
-            } finally {
-                contentLoading.unlock()
+    /** Loads the next screens once a running load is over; more cards only while few unseen ones are left. */
+    private suspend fun CarouselSyntax.loadContent(isRefresh: Boolean, shownIndex: Int = 0) {
+        contentLoading.withLock {
+            val cards = state.mpuList.orEmpty().size
+            if (isRefresh || state.mpuList == null || cards - 1 - shownIndex < state.minUnseenScreenCount) {
+                loadScreens(isRefresh)
             }
         }
     }
@@ -234,10 +232,7 @@ class CarouselLockScreenViewModel @Inject constructor(
         if (state.inAppReviewLoveDialogUiModel == null) {
             inAppReviewRepository.loveDialogToShow(seenCards)?.let { reduce(CarouselValueReducer(it, 2)) }
         }
-        val cards = state.mpuList.orEmpty().size
-        if (cards > 0 && cards - 1 - index < state.minUnseenScreenCount && !state.isLoading) {
-            loadContent(isRefresh = false)
-        }
+        if (!state.mpuList.isNullOrEmpty()) loadContent(isRefresh = false, shownIndex = index)
     }
 
     private suspend fun CarouselSyntax.openItem(item: ContentItemModel) {

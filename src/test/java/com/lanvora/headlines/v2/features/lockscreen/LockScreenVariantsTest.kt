@@ -1,0 +1,207 @@
+package com.lanvora.headlines.v2.features.lockscreen
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.AndroidComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.v2.runAndroidComposeUiTest
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.lanvora.headlines.R
+import com.lanvora.headlines.v2.HeadlinesApplication
+import com.lanvora.headlines.v2.activities.MainActivity
+import com.lanvora.headlines.v2.data.cache.datasource.CacheOnboardingPreferencesDataSource
+import com.lanvora.headlines.v2.features.inappreview.InAppReviewTest
+import com.lanvora.headlines.v2.features.lockscreen.model.di.LockscreenDataEntryPoint
+import com.lanvora.stubs.backend.BackendServer
+import dagger.hilt.EntryPoints
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.net.URI
+
+/**
+ * The carousel (MPU layout) and default lock screens as MainActivity starts them, through the app's Hilt graph
+ * against the backend stand-in; remote config values come through InAppReviewTest's shadows.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    shadows = [
+        InAppReviewTest.ShadowFirebaseApp::class,
+        InAppReviewTest.ShadowRemoteConfig::class,
+        InAppReviewTest.ShadowReviewManagerFactory::class,
+    ],
+    qualifiers = "w360dp-h780dp",
+)
+class LockScreenVariantsTest {
+    @get:Rule
+    val temp = TemporaryFolder()
+
+    private val app = ApplicationProvider.getApplicationContext<HeadlinesApplication>()
+    private val repositories by lazy { EntryPoints.get(app, LockscreenDataEntryPoint::class.java) }
+    private lateinit var dataDir: File
+    private var server: BackendServer? = null
+    private val connectivity by lazy { app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
+    private var network: NetworkInfo? = null
+
+    @Before
+    fun reset() {
+        InAppReviewTest.remoteConfig.clear()
+        InAppReviewTest.remoteConfig["taboola_tracking_config"] = """{"enableClickCoordinates":true}"""
+        dataDir = temp.newFolder("backend-data")
+        File("stubs/backend-data").copyRecursively(dataDir)
+    }
+
+    @After
+    fun stopBackend() {
+        repositories.contentCacheScheduler().stopCaching()
+        server?.stop()
+    }
+
+    @Test
+    fun carouselShowsTheCardsRefreshesWithNewOnesAndOpensATappedOneWithItsTrackedClickUrl() {
+        startBackend("MPU_BOTTOM")
+        runAndroidComposeUiTest<MainActivity> {
+            waitForText(A2)
+            onNodeWithText(RUNNERS_POST).assertExists()
+
+            // The backend's items change; a refresh brings the content mix's next screens in place of the cards.
+            updateBackendItems()
+            refreshAsTheContentCacheDoes()
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(UPDATED, substring = true).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(onAllNodesWithText(A2).fetchSemanticsNodes().isEmpty())
+
+            onAllNodesWithText(UPDATED, substring = true)[0].performClick()
+            val url = waitForWebView()
+            assertTrue(url, Regex("""\Q${backendUrl("articles/")}\Ea\d+\?item_width=\d+&item_height=\d+&click_x=\d+&click_y=\d+""").matches(url))
+        }
+    }
+
+    @Test
+    fun carouselOfflineShowsTheNoInternetErrorItsRetryLoadsTheCardsAndTheUnlockFinishes() {
+        startBackend("MPU_BOTTOM")
+        cacheConfigurationAndGoOffline()
+        runAndroidComposeUiTest<MainActivity> {
+            waitForText(app.getString(com.lanvora.headlines.v2.core.ui.R.string.error_mode_no_internet_connection_title))
+
+            goOnline()
+            onNodeWithText(app.getString(com.lanvora.headlines.v2.core.ui.R.string.retry_action)).performClick()
+            waitForText(A2)
+
+            onNodeWithText(app.getString(R.string.lockscreen_unlock)).performClick()
+            waitUntil { activity!!.isFinishing }
+        }
+    }
+
+    @Test
+    fun defaultShowsTheScreensCardsOpensATappedOneAndRefreshes() {
+        startBackend("DEFAULT")
+        CacheOnboardingPreferencesDataSource(app).setOnboardingCompleted(true)
+        runAndroidComposeUiTest<MainActivity> {
+            waitForText(A1)
+            onNodeWithText(A4).assertExists()
+
+            updateBackendItems()
+            refreshAsTheContentCacheDoes()
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(UPDATED, substring = true).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(onAllNodesWithText(A1).fetchSemanticsNodes().isEmpty())
+
+            onAllNodesWithText(UPDATED, substring = true)[0].performClick()
+            assertTrue(waitForWebView().startsWith(backendUrl("articles/")))
+        }
+    }
+
+    @Test
+    fun defaultOfflineShowsTheNoInternetErrorAndTheUnlockFinishes() {
+        startBackend("DEFAULT")
+        CacheOnboardingPreferencesDataSource(app).setOnboardingCompleted(true)
+        cacheConfigurationAndGoOffline()
+        runAndroidComposeUiTest<MainActivity> {
+            waitForText(app.getString(com.lanvora.headlines.v2.core.ui.R.string.error_mode_no_internet_connection_title))
+            assertTrue(onAllNodesWithText(A1).fetchSemanticsNodes().isEmpty())
+
+            onNodeWithText("Slide to unlock").assertExists()
+            onNodeWithText(app.getString(R.string.lockscreen_unlock)).performClick()
+            waitUntil { activity!!.isFinishing }
+        }
+    }
+
+    private fun startBackend(variant: String) {
+        val file = File(dataDir, "lockscreen_configuration.json")
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        data.addProperty("activeVariant", variant)
+        file.writeText(data.toString())
+        server = BackendServer(URI(app.getString(R.string.backend_base_url)).port, dataDir).apply { start() }
+    }
+
+    /** The configuration stays cached; then the backend and the device's network go. */
+    private fun cacheConfigurationAndGoOffline() {
+        runBlocking { repositories.lockscreenConfigurationRepository().getConfiguration() }
+        server!!.stop()
+        server = null
+        network = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+    }
+
+    private fun goOnline() {
+        server = BackendServer(URI(app.getString(R.string.backend_base_url)).port, dataDir).apply { start() }
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+    }
+
+    /** Every item of the backend gets a new title. */
+    private fun updateBackendItems() {
+        val file = File(dataDir, "content_items.json")
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        data.getAsJsonArray("items").map { it.asJsonObject }.filter { it.has("title") }.forEach {
+            it.addProperty("title", it.get("title").asString + UPDATED)
+        }
+        file.writeText(data.toString())
+    }
+
+    /** The content cache, started as on screen on, reloads the content mix and refreshes the lock screen. */
+    private fun refreshAsTheContentCacheDoes() = repositories.contentCacheScheduler().startCaching()
+
+    private fun backendUrl(path: String) = app.getString(R.string.backend_base_url) + path
+
+    private fun AndroidComposeUiTest<MainActivity>.waitForText(text: String) =
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The URL that the in-app web view loaded, once it shows. */
+    private fun AndroidComposeUiTest<MainActivity>.waitForWebView(): String {
+        var url: String? = null
+        waitUntil(timeoutMillis = 10_000) {
+            url = runOnUiThread { activity!!.window.decorView.findWebView()?.let { shadowOf(it).lastLoadedUrl } }
+            url != null
+        }
+        return url!!
+    }
+
+    private fun View.findWebView(): WebView? = this as? WebView
+        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findWebView() } }
+
+    private companion object {
+        const val A1 = "Chip makers race to build smaller, cooler processors"
+        const val A2 = "A phone battery that lasts a week passes its first tests"
+        const val A4 = "Why your next laptop may have no fan at all"
+        const val UPDATED = " (updated)"
+        const val RUNNERS_POST = "Runner's Post"
+    }
+}
