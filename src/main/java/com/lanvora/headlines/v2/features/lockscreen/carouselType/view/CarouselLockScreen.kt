@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -323,9 +322,12 @@ internal fun ErrorWithRetry(errorType: ErrorType, doAction: (LockScreenAction) -
 private fun TopRightAction(state: CarouselLockScreenViewState, doAction: (LockScreenAction) -> Unit, modifier: Modifier) {
     when (val variant = state.topRightActionItemVariant) {
         ItemNothing -> Unit
-        is ItemCustomizeMenu -> IconAction(variant.iconUrl, stringResource(R.string.lockscreen_customize_content), modifier) {
-            doAction(LockScreenAction.CustomizeContentIconClick)
-        }
+        is ItemCustomizeMenu -> IconAction(
+            variant.iconUrl,
+            stringResource(R.string.lockscreen_customize_content),
+            modifier,
+            remember(doAction) { CustomizeContentIconClickHandler(doAction) },
+        )
         is ItemKebabMenu -> Box(modifier) {
             var expanded by remember { mutableStateOf(false) }
             IconAction(variant.iconUrl, stringResource(R.string.lockscreen_menu), Modifier) { expanded = true }
