@@ -212,8 +212,8 @@ class FunctionDispatcher(
             // is not kept next to fresh data.
             22 -> {
                 ((value as SimpleContext<*>).state as DiscoveryLockScreenViewState).copy(
-                    items = (invoke as DomainResult.Success<*>).data as List<Nothing>,
-                    errorState = ErrorType.NOTHING,
+                    cards = (invoke as DomainResult.Success<*>).data as List<Nothing>,
+                    errorType = ErrorType.NOTHING,
                 )
             }
             23 -> {

@@ -16,8 +16,8 @@ class AdTrackerFactory(
      */
     override fun invoke(adConfig: AdConfig): AdTracker {
         return AdTracker(
-            onAdLoaded = AdLoadCallback(preloader, adItem, config),
-            onAdFailedToLoad = AdLoadFailedCallback(adItem, preloader, config)
+            onLoaded = AdLoadCallback(preloader, adItem, config),
+            onFailed = AdLoadFailedCallback(adItem, preloader, config)
         )
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -82,10 +83,10 @@ fun Context.createNativeAdView(
                 // The cast assumes the card's parent is a FrameLayout and throws otherwise.
                 val params = cardContainer.layoutParams as FrameLayout.LayoutParams
                 params.setMargins(
-                    containerStyle.marginLeft.value.toInt(),
-                    containerStyle.marginTop.value.toInt(),
-                    containerStyle.marginRight.value.toInt(),
-                    containerStyle.marginBottom.value.toInt()
+                    px(containerStyle.marginLeft),
+                    px(containerStyle.marginTop),
+                    px(containerStyle.marginRight),
+                    px(containerStyle.marginBottom)
                 )
 
                 // Reassigning layoutParams makes the view lay out again with the new margins.
@@ -96,10 +97,10 @@ fun Context.createNativeAdView(
             is CardView -> {
                 val params = cardContainer.layoutParams as FrameLayout.LayoutParams
                 params.setMargins(
-                    containerStyle.marginLeft.value.toInt(),
-                    containerStyle.marginTop.value.toInt(),
-                    containerStyle.marginRight.value.toInt(),
-                    containerStyle.marginBottom.value.toInt()
+                    px(containerStyle.marginLeft),
+                    px(containerStyle.marginTop),
+                    px(containerStyle.marginRight),
+                    px(containerStyle.marginBottom)
                 )
                 cardContainer.layoutParams = params
 
@@ -109,7 +110,7 @@ fun Context.createNativeAdView(
     if (contentStyle != null) {
         val contentView = adView.findViewById<ConstraintLayout>(R.id.native_ad_contents)
         // Only left and right change; top and bottom margins keep their layout values.
-        contentStyle.horizontalMargin.value.toInt().let {
+        px(contentStyle.horizontalMargin).let {
             val params = contentView.layoutParams as ConstraintLayout.LayoutParams
             params.setMargins(
                 it ,
@@ -252,7 +253,7 @@ fun Context.createNativeAdView(
                 actionButton.setBackgroundTintList(ColorStateList.valueOf(color))
             }
             it.horizontalMargin?.let { margin ->
-                margin.value.toInt().let { margin ->
+                px(margin).let { margin ->
                     val params = actionButton.layoutParams as ConstraintLayout.LayoutParams
                     params.setMargins(
                         margin,
@@ -291,3 +292,6 @@ fun Context.createNativeAdView(
 
     return frameLayout
 }
+
+/** [dp] in this context's pixels. */
+private fun Context.px(dp: Dp): Int = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.value, resources.displayMetrics).toInt()

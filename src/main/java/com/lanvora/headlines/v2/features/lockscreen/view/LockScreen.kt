@@ -17,6 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import com.lanvora.headlines.v2.domain.model.models.lockscreen.LayoutVariantModel
 import com.lanvora.headlines.v2.features.landing.view.SplashView
+import com.lanvora.headlines.v2.features.lockscreen.discovery.view.DiscoveryLockScreen
 import com.lanvora.headlines.v2.features.lockscreen.navigation.LockScreenNavigation
 import com.lanvora.headlines.v2.features.lockscreen.navigation.rememberLockScreenNavigation
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockscreenVariantViewModel
@@ -57,7 +58,7 @@ fun LockScreen(navController: NavHostController, viewModel: LockscreenVariantVie
 @Composable
 private fun LockScreenVariant(layoutVariant: LayoutVariantModel, navigation: LockScreenNavigation, openPlusOne: () -> Unit) {
     when (layoutVariant) {
-        LayoutVariantModel.DISCOVERY_MODULE_BOTTOM -> SplashView(isLoading = true)
+        LayoutVariantModel.DISCOVERY_MODULE_BOTTOM -> DiscoveryLockScreen(navigation, openPlusOne)
         // The carousel and default variants' screens (DEFAULT, MPU_BOTTOM, CUSTOM_BANNER_BOTTOM,
         // DOUBLE_CARD_BOTTOM, INVALID) come here; until then these variants show the splash.
         else -> SplashView(isLoading = true)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import com.lanvora.headlines.v2.domain.model.models.modular.lockscreen.LockscreenModularItemModel
 import com.lanvora.headlines.v2.features.lockscreen.discovery.viewmodel.DiscoveryLockScreenViewState
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenAction
+import com.lanvora.lib.ads.FeedAdsViewContract
 
 /**
  * Pager page content: page N shows cards[N], so pages and cards are matched by position only.
@@ -15,7 +16,7 @@ internal class CarouselListPageContent(
     private val viewState: DiscoveryLockScreenViewState,
     private val doAction: (LockScreenAction) -> Unit,
     private val feedAdsViewContract: FeedAdsViewContract,
-) : @Composable PagerScope.(page: Int) -> Unit {
+) : @Composable (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(
         pageScope: PagerScope,

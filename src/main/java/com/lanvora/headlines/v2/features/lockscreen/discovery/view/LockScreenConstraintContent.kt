@@ -1,3 +1,6 @@
+// helpersHashCode is the library's @PublishedApi member that its own inline ConstraintLayout reads in this place.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.lanvora.headlines.v2.features.lockscreen.discovery.view
 
 import android.graphics.Typeface
@@ -36,7 +39,7 @@ import com.lanvora.lib.ads.core.actions.AdAction
  * Layout body: header, optional AI chat bar, either the error or the carousel, then the bottom
  * unlock content.
  */
-class LockScreenConstraintContent(
+internal class LockScreenConstraintContent(
     private val contentTracker: MutableState<Unit>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
@@ -55,8 +58,8 @@ class LockScreenConstraintContent(
 
         // Captured before any child is declared and compared again after all of them. A difference
         // is the only trigger for onHelpersChanged.
-        val helpersHashCode = scope.f()
-        scope.g()
+        val helpersHashCode = scope.helpersHashCode
+        scope.reset()
 
         scope.run {
             // All five references are created up front, even when some are not shown. This lets
@@ -67,22 +70,22 @@ class LockScreenConstraintContent(
                 Modifier
                     .constrainAs(logoRef, remember { ConstrainTopToParent })
                     .padding(top = AppTheme.dimens.statusBarHeight),
-                Alignment.Companion.g(),
-                Arrangement.b(),
+                Alignment.CenterHorizontally,
+                Arrangement.Center,
                 20.sp,
                 Typeface.create(
                     ResourcesCompat.getFont(
                         LocalContext.current,
                         R.font.figtree_semi_bold,
                     ),
-                    FontWeight.Companion.k().weight,
+                    FontWeight.SemiBold.weight,
                 ),
                 Typeface.create(
                     ResourcesCompat.getFont(
                         LocalContext.current,
                         R.font.figtree_regular,
                     ),
-                    FontWeight.Companion.j().weight,
+                    FontWeight.Normal.weight,
                 ),
                 true,
             )
@@ -116,9 +119,9 @@ class LockScreenConstraintContent(
             // The error state takes priority over the carousel. The carousel shows only when there
             // is no error and the onboarding dialog is hidden. Otherwise neither is shown.
             if (viewState.errorType.isOfflineOrErrorState()) {
-                // The constraint is remembered keyed on this anchor, so it is rebuilt only when c
-                // returns a different one.
-                val failureGuideline = scope.c()
+                // The constraint is remembered keyed on this anchor, so it is rebuilt only when the
+                // guideline is a different one.
+                val failureGuideline = scope.createGuidelineFromTop(0.4f)
                 Error(
                     errorType = viewState.errorType,
                     modifier =
@@ -187,7 +190,7 @@ class LockScreenConstraintContent(
 
         // SideEffect runs onHelpersChanged only after this composition is applied, and only when
         // the helpers changed during it.
-        if (scope.f() != helpersHashCode) {
+        if (scope.helpersHashCode != helpersHashCode) {
             SideEffect(onHelpersChanged)
         }
     }

@@ -12,7 +12,7 @@ import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenViewStat
 
 /**
  * The defaults form the initial screen state. It is loading, with no cards, no error and no chat
- * bar config. Unlock is by swipe up with a fixed English label. The carousel animation config is
+ * bar config, and no refresh running. Unlock is by swipe up with a fixed English label. The carousel animation config is
  * built from false, null and zeros. Blur is off and there is no wallpaper bitmap.
  */
 internal data class DiscoveryLockScreenViewState(
@@ -26,7 +26,8 @@ internal data class DiscoveryLockScreenViewState(
     val aiChatBarConfig: AiChatBarConfig? = null,
     val lockscreenCarouselAnimationConfig: LockscreenCarouselAnimationConfig = LockscreenCarouselAnimationConfig(false, null, 0, 0),
     val isLoading: Boolean = true,
-    val errorState: ErrorType = ErrorType.NOTHING,
+    val errorType: ErrorType = ErrorType.NOTHING,
+    val isRefreshData: Boolean = false,
     val enableBlur: Boolean = false,
     val blurredWallpaper: ImageBitmap? = null,
 ) : LockScreenViewState

@@ -1,8 +1,8 @@
 package com.lanvora.headlines.v2.features.lockscreen.discovery.viewmodel
 
-import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.CarouselLockScreenLambda
+import com.lanvora.headlines.v2.core.ui.error.ErrorType
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenSideEffects
-import kotlinx.coroutines.flow.l
+import kotlinx.coroutines.flow.distinctUntilChanged
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.syntax.simple.repeatOnSubscription
@@ -20,13 +20,13 @@ internal class ObserveNetworkIfNeededBlock(
             // observation below never run in that case.
             if (cardsLoader.isLoading() || syntax.state.cards.isNotEmpty()) return
 
-            syntax.reduce(CarouselLockScreenLambda(20))
+            syntax.reduce { state.copy(errorType = ErrorType.NO_INTERNET_CONNECTION) } // issue 15: CarouselLockScreenLambda(20)
 
             // Collection runs only while the container has subscribers.
             syntax.repeatOnSubscription {
                 networkMonitor
-                    .networkStatus
-                    .l()
+                    .observeNetworkState()
+                    .distinctUntilChanged()
                     .collect(NetworkStateCollector(model, syntax))
             }
         }

@@ -5,7 +5,7 @@ import com.lanvora.headlines.v2.domain.model.models.ad.AdItem
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenSideEffects
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.l
+import kotlinx.coroutines.flow.distinctUntilChanged
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.repeatOnSubscription
 import timber.log.Timber
@@ -27,10 +27,10 @@ internal class ObserveOnAdLoadFailureBlock(
                         if (isLoading) emptySet() else failedAds
                     }
                     .debounceBy(300.milliseconds)
-                    .l()
+                    .distinctUntilChanged()
                     .collectLatest { failedAds: Set<AdItem> ->
-                        Timber.o("DiscoveryLockScreenViewModel")
-                        Timber.a("Failed ads: ${failedAds.size}")
+                        Timber.tag("DiscoveryLockScreenViewModel")
+                        Timber.d("Failed ads: ${failedAds.size}")
                         // collectLatest cancels an unfinished updateCards call when a newer
                         // failure set arrives.
                         updateCards(failedAds.toList())

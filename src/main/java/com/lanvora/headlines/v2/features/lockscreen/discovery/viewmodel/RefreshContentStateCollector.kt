@@ -1,6 +1,5 @@
 package com.lanvora.headlines.v2.features.lockscreen.discovery.viewmodel
 
-import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.CarouselLockScreenLambda
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenSideEffects
 import kotlinx.coroutines.flow.FlowCollector
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -43,7 +42,7 @@ internal class RefreshContentStateCollector<T>(
      * @param refresh Boolean indicating whether a refresh should occur.
      */
     suspend fun handleRefreshState(refresh: Boolean) {
-        Timber.a("ALEX - Refresh Content State")
+        Timber.d("ALEX - Refresh Content State")
 
         with(model) {
             with(syntax) {
@@ -59,10 +58,10 @@ internal class RefreshContentStateCollector<T>(
                         )
                     )
                 } else {
-                    Timber.a("ALEX - Reduce State with cards")
+                    Timber.d("ALEX - Reduce State with cards")
                     // The state is reduced before getCards is called, and the scroll controller is
                     // reset only after that call returns.
-                    reduce(CarouselLockScreenLambda(22))
+                    reduce { state.copy(isRefreshData = true) } // issue 15: CarouselLockScreenLambda(22)
                     getCards()
                     scrollController.reset()
                 }
