@@ -10,7 +10,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.lanvora.headlines.v2.features.lockscreen.navigation.rememberLockScreenNavigation
 import com.lanvora.headlines.v2.features.lockscreen.view.LockScreen
+import com.lanvora.headlines.v2.features.plusonescreen.categorypage.view.CategoryPageScreen
 import com.lanvora.headlines.v2.features.settings.navigation.SettingsRoutes
 import com.lanvora.headlines.v2.features.settings.navigation.rememberSettingsNavigation
 import com.lanvora.headlines.v2.features.settings.view.DisableSettingsScreen
@@ -57,6 +59,9 @@ fun AppNavHost(navController: NavHostController = rememberNavController()) {
         }
         composable(SettingsRoutes.PRIVACY_SETTINGS) { PrivacySettingsScreen(rememberSettingsNavigation(navController)) }
         composable(SettingsRoutes.DISABLE_SETTINGS) { DisableSettingsScreen(rememberSettingsNavigation(navController)) }
+        composable(LockscreenRoutes.CATEGORY_PAGE, LockscreenRoutes.categoryPageArguments) {
+            CategoryPageScreen(rememberLockScreenNavigation(navController))
+        }
         composable(LockscreenRoutes.WEB_VIEW, LockscreenRoutes.webViewArguments) {
             WebViewScreen(viewModel = hiltViewModel(), onClose = { navController.popBackStack() })
         }

@@ -19,16 +19,18 @@ class FeedAdsBackgroundPreloaderImpl @Inject constructor(
     private val scheduler: FeedAdsBackgroundScheduler,
 ) {
     private var adAction: AdAction? = null
+    private val preloadedIds = mutableSetOf<String>()
 
     fun preloadAds(feedItems: List<FeedItem>, screenName: String, adAction: AdAction) {
         this.adAction = adAction
         val items = foregroundLoader.getAdItemsToLoad(feedItems).filterIsInstance<GoogleNativeAdItemModel>()
         foregroundLoader.adsTracker.trackAdsToLoad(items, screenName, adAction)
+        preloadedIds += items.map { it.id }
         items.forEach { load(it, it.toGoogleNativeConfig()) }
     }
 
-    /** Stops the reloads and retries of [items]. */
-    fun cancel(items: Collection<AdItem>) = items.forEach { scheduler.cancelTimer(it.id) }
+    /** Stops the reloads and retries of the preloaded slots. */
+    fun cancel() = preloadedIds.forEach { scheduler.cancelTimer(it) }
 
     private fun load(item: AdItem, config: GoogleNativeConfig) =
         foregroundLoader.nativeAdLoader.load(config, AdTrackerFactory(this, item, config)(config))

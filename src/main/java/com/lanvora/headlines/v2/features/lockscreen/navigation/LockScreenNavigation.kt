@@ -22,7 +22,7 @@ import dagger.hilt.components.SingletonComponent
  * closes the lock screen.
  */
 class LockScreenNavigation(
-    private val navController: NavHostController,
+    val navController: NavHostController,
     private val activity: Activity?,
     private val deviceUnlocker: DeviceUnlocker,
 ) {

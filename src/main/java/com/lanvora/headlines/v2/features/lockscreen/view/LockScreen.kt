@@ -1,8 +1,5 @@
 package com.lanvora.headlines.v2.features.lockscreen.view
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
@@ -10,8 +7,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
@@ -21,6 +16,7 @@ import com.lanvora.headlines.v2.features.lockscreen.discovery.view.DiscoveryLock
 import com.lanvora.headlines.v2.features.lockscreen.navigation.LockScreenNavigation
 import com.lanvora.headlines.v2.features.lockscreen.navigation.rememberLockScreenNavigation
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockscreenVariantViewModel
+import com.lanvora.headlines.v2.features.plusonescreen.view.DiscoveryFeedScreen
 import com.lanvora.headlines.v2.views.CarouselScreenWrapper
 import kotlinx.coroutines.launch
 
@@ -43,7 +39,7 @@ fun LockScreen(navController: NavHostController, viewModel: LockscreenVariantVie
     CarouselScreenWrapper(
         plusOneView = { pagerState ->
             SideEffect { wrapperPager.value = pagerState }
-            PlusOnePage(navigation, pagerState)
+            DiscoveryFeedScreen(navigation, pagerState)
         },
     ) {
         LockScreenVariant(layoutVariant, navigation, openPlusOne)
@@ -63,10 +59,4 @@ private fun LockScreenVariant(layoutVariant: LayoutVariantModel, navigation: Loc
         // DOUBLE_CARD_BOTTOM, INVALID) come here; until then these variants show the splash.
         else -> SplashView(isLoading = true)
     }
-}
-
-/** The +1 page. */
-@Composable
-private fun PlusOnePage(navigation: LockScreenNavigation, pagerState: PagerState) {
-    Box(Modifier.fillMaxSize().background(Color.Black))
 }

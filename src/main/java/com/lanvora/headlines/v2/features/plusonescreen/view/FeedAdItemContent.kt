@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import com.lanvora.headlines.v2.domain.model.models.modular.FrontendAdItemModel
 import com.lanvora.headlines.v2.domain.model.models.modular.toGoogleNativeAdItem
 import com.lanvora.headlines.v2.domain.model.models.modular.plusone.ModularContentGroupModel
+import com.lanvora.lib.ads.FeedAdsViewContract
 
 /**
  * Group id, group index, category and modifier are fixed when this is built; only the item and its

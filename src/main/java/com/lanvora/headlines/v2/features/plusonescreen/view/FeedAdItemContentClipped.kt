@@ -10,6 +10,7 @@ import com.lanvora.headlines.v2.core.ui.resources.AppTheme
 import com.lanvora.headlines.v2.domain.model.models.modular.FrontendAdItemModel
 import com.lanvora.headlines.v2.domain.model.models.modular.toGoogleNativeAdItem
 import com.lanvora.headlines.v2.domain.model.models.modular.plusone.ModularContentGroupModel
+import com.lanvora.lib.ads.FeedAdsViewContract
 
 /**
  * Unlike the other ad content classes, this one takes no modifier and builds its own for every ad.

@@ -4,7 +4,7 @@ import com.lanvora.headlines.v2.core.ui.utils.BackPressNotifier
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.CloseDiscoveryFeed
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.DiscoveryHomeViewModel
 
-private suspend fun registerBackPress(
+internal suspend fun registerBackPress(
     notifier: BackPressNotifier,
     viewModel: DiscoveryHomeViewModel,
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.TopAppBarState
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.DiscoveryHomeViewModel
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.OnScrollToTop
 
-private suspend fun scrollFeedToTop(
+internal suspend fun scrollFeedToTop(
     viewModel: DiscoveryHomeViewModel,
     discoveryFeedListState: LazyListState,
     topAppBarState: TopAppBarState,

@@ -15,9 +15,8 @@ import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.CloseDiscoveryF
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.DiscoveryAction
 
 /**
- * Close button for the discovery header. Because clickable comes after padding, only the padded
- * inner area takes taps, not the full buttonSize circle. A tap sends CloseDiscoveryFeed with a
- * null click type.
+ * Close button for the discovery header. The whole buttonSize circle takes taps. A tap sends
+ * CloseDiscoveryFeed with a null click type.
  */
 @Composable
 internal fun RowScope.DiscoveryHeaderViewContent(
@@ -30,9 +29,9 @@ internal fun RowScope.DiscoveryHeaderViewContent(
             .size(AppTheme.spacing.buttonSize)
             // translucent white (15% alpha) backdrop behind the close icon
             .roundedBackground(AppTheme.spacing.buttonSize, Color(0x26FFFFFF))
-            .padding(AppTheme.spacing.buttonPadding)
             .clickable(
                 onClick = { onAction(CloseDiscoveryFeed(null)) },
-            ),
+            )
+            .padding(AppTheme.spacing.buttonPadding),
     )
 }

@@ -9,7 +9,7 @@ import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.PlusOneScreenNa
 import com.lanvora.headlines.v2.tracking.analytics.modular.ModularTracker
 
 @OptIn(ExperimentalFoundationApi::class)
-private suspend fun updatePageSelection(
+internal suspend fun updatePageSelection(
     isPlusOnePageSelected: MutableState<Boolean>,
     pagerState: PagerState,
     viewModel: DiscoveryHomeViewModel,

@@ -13,7 +13,7 @@ import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.OpenWebView
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.PlusOneScreenNavigation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun collectSideEffects(
+internal suspend fun collectSideEffects(
     viewModel: DiscoveryHomeViewModel,
     plusOneScreenNavigation: PlusOneScreenNavigation,
     isPlusOnePageSelected: MutableState<Boolean>,

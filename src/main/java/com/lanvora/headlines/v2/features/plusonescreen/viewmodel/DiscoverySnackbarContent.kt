@@ -1,6 +1,6 @@
 package com.lanvora.headlines.v2.features.plusonescreen.viewmodel
 
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -14,6 +14,6 @@ import androidx.compose.ui.Modifier
 internal fun DiscoverySnackbarContent(snackBarHostState: SnackbarHostState) {
     SnackbarHost(
         hostState = snackBarHostState,
-        modifier = Modifier.b(),
+        modifier = Modifier.navigationBarsPadding(),
     )
 }

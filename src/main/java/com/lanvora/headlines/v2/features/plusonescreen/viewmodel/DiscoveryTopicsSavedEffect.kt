@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.navigation.NavHostController
 import com.lanvora.headlines.v2.features.plusonescreen.R
 
-private suspend fun showTopicsSavedMessage(
+internal suspend fun showTopicsSavedMessage(
     topicsSavedResult: Boolean?,
     snackBarHostState: SnackbarHostState,
     context: Context,
@@ -18,5 +18,5 @@ private suspend fun showTopicsSavedMessage(
         context.getString(R.string.customize_content_updated_successfully),
     )
     // showSnackbar suspends until the snackbar is dismissed, so this runs afterwards.
-    navController.currentBackStackEntry?.savedStateHandle?.d()
+    navController.currentBackStackEntry?.savedStateHandle?.remove<Boolean>(TOPICS_SAVED_KEY)
 }

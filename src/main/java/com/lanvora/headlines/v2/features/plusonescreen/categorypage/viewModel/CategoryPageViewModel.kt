@@ -41,6 +41,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -104,7 +105,7 @@ class CategoryPageViewModel @Inject constructor(
                 null
             }
         )
-        Timber.a("CategoryPage - loadNextAdFallbackItem ${item.adUnitId}")
+        Timber.d("CategoryPage - loadNextAdFallbackItem ${item.adUnitId}")
         adItemsCollector.loadFallbackItem(item)
     }
 
@@ -130,6 +131,10 @@ class CategoryPageViewModel @Inject constructor(
                 )
             }
             RetryClick -> onRetryClick()
+            LoadNextPage -> intent(registerIdling = true) {
+                getCategoryPageItems(reset = false)
+                updateFeedIfAdsFailed(adItemsCollector.failedAdItems.first().toList())
+            }
         }
     }
 
@@ -159,11 +164,10 @@ class CategoryPageViewModel @Inject constructor(
     }
 
     private fun onRetryClick() {
-        // Retry is tracked without a category title, unlike the other clicks.
         modularTracker.trackClick(
             ModularTracker.Screen.CATEGORY_PAGE,
             ModularTracker.ModularScreenClickType.RETRY,
-            null,
+            savedStateHandle.get<String>("category_title"),
         )
         // Re-runs the same reset-and-fetch used at start-up.
         intent(registerIdling = true) {
@@ -299,10 +303,10 @@ class CategoryPageViewModel @Inject constructor(
         }
     }
 
-    private suspend fun SimpleSyntax<CategoryPageViewState, CategoryPageSideEffect>.getCategoryPageItems() {
+    private suspend fun SimpleSyntax<CategoryPageViewState, CategoryPageSideEffect>.getCategoryPageItems(reset: Boolean = true) {
         val categoryId = savedStateHandle.get<String>("category_id")
-        // The feed is reset before every fetch, including retries.
-        categoryPageRepository.resetFeed()
+        // The feed is reset before every fetch, including retries; a next page keeps it.
+        if (reset) categoryPageRepository.resetFeed()
         // A missing category id is passed through as null.
         when (val result = categoryPageRepository.getCategoryFeed(ContentModularFeedRequestParam(id = categoryId))) {
             is DomainResult.Success -> {
