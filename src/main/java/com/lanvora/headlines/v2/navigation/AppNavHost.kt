@@ -13,7 +13,9 @@ import androidx.navigation.compose.rememberNavController
 import com.lanvora.headlines.v2.features.customizeContent.navigation.customizeContentScreens
 import com.lanvora.headlines.v2.features.landing.navigation.landingScreens
 import com.lanvora.headlines.v2.features.landing.navigation.rememberStartDestination
+import com.lanvora.headlines.v2.features.lockscreen.navigation.rememberLockScreenNavigation
 import com.lanvora.headlines.v2.features.lockscreen.view.LockScreen
+import com.lanvora.headlines.v2.features.plusonescreen.categorypage.view.CategoryPageScreen
 import com.lanvora.headlines.v2.features.settings.navigation.SettingsRoutes
 import com.lanvora.headlines.v2.features.settings.navigation.rememberSettingsNavigation
 import com.lanvora.headlines.v2.features.settings.view.DisableSettingsScreen
@@ -62,6 +64,9 @@ fun AppNavHost(navController: NavHostController = rememberNavController()) {
         composable(SettingsRoutes.DISABLE_SETTINGS) { DisableSettingsScreen(rememberSettingsNavigation(navController)) }
         landingScreens(navController)
         customizeContentScreens(navController)
+        composable(LockscreenRoutes.CATEGORY_PAGE, LockscreenRoutes.categoryPageArguments) {
+            CategoryPageScreen(rememberLockScreenNavigation(navController))
+        }
         composable(LockscreenRoutes.WEB_VIEW, LockscreenRoutes.webViewArguments) {
             WebViewScreen(viewModel = hiltViewModel(), onClose = { navController.popBackStack() })
         }

@@ -1,8 +1,5 @@
 package com.lanvora.headlines.v2.features.lockscreen.view
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
@@ -10,8 +7,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
@@ -19,9 +14,11 @@ import com.lanvora.headlines.v2.domain.model.models.lockscreen.LayoutVariantMode
 import com.lanvora.headlines.v2.features.landing.view.SplashView
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.view.CarouselLockScreen
 import com.lanvora.headlines.v2.features.lockscreen.defaultType.view.DefaultLockScreen
+import com.lanvora.headlines.v2.features.lockscreen.discovery.view.DiscoveryLockScreen
 import com.lanvora.headlines.v2.features.lockscreen.navigation.LockScreenNavigation
 import com.lanvora.headlines.v2.features.lockscreen.navigation.rememberLockScreenNavigation
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockscreenVariantViewModel
+import com.lanvora.headlines.v2.features.plusonescreen.view.DiscoveryFeedScreen
 import com.lanvora.headlines.v2.views.CarouselScreenWrapper
 import kotlinx.coroutines.launch
 
@@ -44,7 +41,7 @@ fun LockScreen(navController: NavHostController, viewModel: LockscreenVariantVie
     CarouselScreenWrapper(
         plusOneView = { pagerState ->
             SideEffect { wrapperPager.value = pagerState }
-            PlusOnePage(navigation, pagerState)
+            DiscoveryFeedScreen(navigation, pagerState)
         },
     ) {
         LockScreenVariant(layoutVariant, navigation, openPlusOne)
@@ -59,15 +56,9 @@ fun LockScreen(navController: NavHostController, viewModel: LockscreenVariantVie
 @Composable
 private fun LockScreenVariant(layoutVariant: LayoutVariantModel, navigation: LockScreenNavigation, openPlusOne: () -> Unit) {
     when (layoutVariant) {
-        LayoutVariantModel.DISCOVERY_MODULE_BOTTOM -> SplashView(isLoading = true)
+        LayoutVariantModel.DISCOVERY_MODULE_BOTTOM -> DiscoveryLockScreen(navigation, openPlusOne)
         LayoutVariantModel.DEFAULT, LayoutVariantModel.INVALID -> DefaultLockScreen(navigation)
         LayoutVariantModel.MPU_BOTTOM, LayoutVariantModel.CUSTOM_BANNER_BOTTOM, LayoutVariantModel.DOUBLE_CARD_BOTTOM ->
             CarouselLockScreen(layoutVariant, navigation)
     }
-}
-
-/** The +1 page. */
-@Composable
-private fun PlusOnePage(navigation: LockScreenNavigation, pagerState: PagerState) {
-    Box(Modifier.fillMaxSize().background(Color.Black))
 }
