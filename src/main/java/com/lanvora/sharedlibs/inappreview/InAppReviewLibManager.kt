@@ -16,7 +16,7 @@ interface InAppReviewLibManager {
 
     /**
      * Must succeed before launchReviewFlow2, which otherwise does nothing. A failed request hands
-     * its message to [cacheAndReduceLambda] (issue 15's `CacheAndReduceLambda(21)` fits this type).
+     * its message to [cacheAndReduceLambda].
      */
     fun requestReview(
         reviewInfoCallback: ReviewInfoCallback,

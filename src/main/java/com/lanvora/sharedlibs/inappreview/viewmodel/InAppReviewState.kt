@@ -13,6 +13,7 @@ data class InAppReviewState(
     val isAnimationRunningOnSubmit: Boolean = false,
     val callbacks: InAppReviewCallbacks = InAppReviewCallbacks(),
     val feedbackOptionsState: FeedbackOptionsState = FeedbackOptionsState(),
+    val feedbackText: String = "",
 )
 
 /** The options with their ticks, the free-form text, and the message shown after a submit. */

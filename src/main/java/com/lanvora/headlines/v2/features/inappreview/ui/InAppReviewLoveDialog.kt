@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.inappreview.ui
 
+import com.lanvora.headlines.v2.data.cache.room.dao.CacheAndReduceLambda
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -22,7 +23,6 @@ import com.lanvora.headlines.v2.features.inappreview.model.InAppReviewLoveDialog
 import com.lanvora.sharedlibs.inappreview.model.InAppReviewDataModel
 import com.lanvora.sharedlibs.inappreview.model.InAppReviewDialogModel
 import dagger.hilt.EntryPoints
-import timber.log.Timber
 
 /** The "love" dialog: asks whether the user likes the app, with a positive and a negative answer. */
 @Composable
@@ -80,8 +80,7 @@ fun InAppReviewLoveDialogHost(
             val message = libConfig().reviewFlowMessage
             manager.requestReview(
                 reviewInfoCallback = { manager.launchReviewFlow2(activity, message) {} },
-                // The lock screen's CacheAndReduceLambda(21) takes this place once issue 15 compiles it.
-                cacheAndReduceLambda = { Timber.d("In-app review request failed: %s", it) },
+                cacheAndReduceLambda = CacheAndReduceLambda(21),
             )
         },
         onNegativeButtonClick = {

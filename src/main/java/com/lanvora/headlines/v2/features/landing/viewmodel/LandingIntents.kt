@@ -2,6 +2,8 @@ package com.lanvora.headlines.v2.features.landing.viewmodel
 
 import com.lanvora.headlines.proto.ItemAction
 import com.lanvora.headlines.v2.core.ui.error.ErrorType
+import com.lanvora.headlines.v2.core.utils.of
+import com.lanvora.headlines.v2.data.cache.room.dao.CacheAndReduceLambda
 import com.lanvora.headlines.v2.features.landing.model.models.LandingPageModel
 import com.lanvora.headlines.v2.features.landing.model.models.ListItemModel
 import com.lanvora.headlines.v2.features.settings.model.repository.SettingsRepository
@@ -16,7 +18,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 internal suspend fun SimpleSyntax<LandingViewState, LandingSideEffects>.loadLandingPage(
     load: suspend () -> LandingPageModel?,
 ): LandingPageModel? {
-    reduce { state.copy(isRefreshing = true, isLoadingMore = false) }
+    reduce(CacheAndReduceLambda(10).of())
     val page = load()
     reduce {
         if (page == null) {

@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.plusonescreen.viewmodel
 
+import com.lanvora.headlines.v2.core.utils.of
 import androidx.lifecycle.ViewModel
 import com.lanvora.headlines.v2.core.domain.DomainResult
 import com.lanvora.headlines.v2.core.ui.error.ErrorType
@@ -104,8 +105,7 @@ class DiscoveryHomeViewModel @Inject constructor(
         try {
             if (reset) {
                 feedRepository.resetFeed()
-                // issue 15: DiscoveryStateLambda(1)
-                reduce { state.copy(isLoading = true, errorState = ErrorType.NOTHING) }
+                reduce(DiscoveryStateLambda(1).of())
             }
             when (val result = feedRepository.getCategoryFeed(ContentModularFeedRequestParam())) {
                 is DomainResult.Success -> {
@@ -119,7 +119,6 @@ class DiscoveryHomeViewModel @Inject constructor(
                         )
                     }
                 }
-                // issue 15: DiscoveryStateLambda(0)
                 is DomainResult.Failure -> reduce {
                     state.copy(
                         isLoading = false,

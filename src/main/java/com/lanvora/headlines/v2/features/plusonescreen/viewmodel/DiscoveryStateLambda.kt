@@ -22,10 +22,10 @@ import com.lanvora.sharelibs.core.extensions.EMPTY
 
 import kotlin.reflect.KClass
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.internal.c
 import kotlinx.serialization.serializerOrNull
 
 import org.orbitmvi.orbit.syntax.simple.SimpleContext
@@ -33,6 +33,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
 /**
  * Shared body of several single-argument lambdas; [id] selects which one runs.
  */
+@OptIn(InternalSerializationApi::class)
 class DiscoveryStateLambda(@JvmField val id: Int) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
@@ -50,10 +51,10 @@ class DiscoveryStateLambda(@JvmField val id: Int) : Function1<Any?, Any?> {
             2 -> return ((p1 as SimpleContext<*>).state as DiscoveryViewState).copy(isLoading = true)
             3 -> {
                 val scope = p1 as ConstrainScope
-                scope.a().linkTo(scope.d().c())
+                scope.bottom.linkTo(scope.parent.bottom)
                 ConstraintHelpers.linkEndTo(
                     scope,
-                    ConstraintHelpers.linkStartTo(scope, scope.e(), 0.0f, 6),
+                    ConstraintHelpers.linkStartTo(scope, scope.start, 0.0f, 6),
                     0.0f,
                     6,
                 )
@@ -148,12 +149,12 @@ class DiscoveryStateLambda(@JvmField val id: Int) : Function1<Any?, Any?> {
             26 -> {
                 val kc = p1 as KClass<Any>
                 // When no serializer is found, this falls back to PolymorphicSerializer only if
-                // c(kc) holds; otherwise it returns null.
-                return kc.serializerOrNull() ?: if (c(kc)) PolymorphicSerializer(kc) else null
+                // kc is an interface; otherwise it returns null.
+                return kc.serializerOrNull() ?: if (kc.java.isInterface) PolymorphicSerializer(kc) else null
             }
             27 -> {
                 val kc = p1 as KClass<Any>
-                val serializer = kc.serializerOrNull() ?: if (c(kc)) PolymorphicSerializer(kc) else null
+                val serializer = kc.serializerOrNull() ?: if (kc.java.isInterface) PolymorphicSerializer(kc) else null
                 // This is case 26 made nullable, and it stays null when no serializer is found.
                 return serializer?.nullable
             }

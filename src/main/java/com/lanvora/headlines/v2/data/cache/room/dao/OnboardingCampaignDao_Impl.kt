@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.data.cache.room.dao
 
+import com.lanvora.headlines.v2.core.utils.of
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
@@ -83,15 +84,7 @@ class OnboardingCampaignDao_Impl(database: RoomDatabase) : OnboardingCampaignDao
     }
 
     override suspend fun deleteAllOnboardingCampaigns() {
-        // issue 15: CacheAndReduceLambda(2)
-        performSuspending(db, false, true) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM onboarding_campaign")
-            try {
-                _stmt.step()
-            } finally {
-                _stmt.close()
-            }
-        }
+        performSuspending(db, false, true, CacheAndReduceLambda(2).of<SQLiteConnection, Unit>())
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.data.cache.room.dao
 
+import com.lanvora.headlines.v2.core.utils.of
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
@@ -28,32 +29,7 @@ class PersonalizeScreenConfigurationDao_Impl(database: RoomDatabase) : Personali
     }
 
     override suspend fun getPersonalizeScreenConfiguration(): PersonalizeScreenConfigurationEntity? {
-        // issue 15: CacheAndReduceLambda(3)
-        return performSuspending(db, true, false) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare("SELECT * from personalize_screen_configuration")
-            try {
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-                val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-                val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt, "description")
-                val _columnIndexOfActionButtonMinimumTopicsSelected: Int = getColumnIndexOrThrow(_stmt, "minimumTopicsSelected")
-                val _columnIndexOfActionButtonLabel: Int = getColumnIndexOrThrow(_stmt, "action_button_label")
-                val _columnIndexOfActionButtonUrl: Int = getColumnIndexOrThrow(_stmt, "action_button_url")
-                if (_stmt.step()) {
-                    val _tmpActionButton = ActionButtonEntity(_stmt.getText(_columnIndexOfActionButtonLabel), _stmt.getText(_columnIndexOfActionButtonUrl))
-                    PersonalizeScreenConfigurationEntity(
-                        _stmt.getLong(_columnIndexOfId).toInt(),
-                        _stmt.getText(_columnIndexOfTitle),
-                        _stmt.getText(_columnIndexOfDescription),
-                        _tmpActionButton,
-                        _stmt.getLong(_columnIndexOfActionButtonMinimumTopicsSelected).toInt()
-                    )
-                } else {
-                    null
-                }
-            } finally {
-                _stmt.close()
-            }
-        }
+        return performSuspending(db, true, false, CacheAndReduceLambda(3).of())
     }
 
     override suspend fun insertPersonalizeScreenConfiguration(entity: PersonalizeScreenConfigurationEntity) {

@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.data.cache.room.dao
 
+import com.lanvora.headlines.v2.core.utils.of
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
@@ -25,30 +26,7 @@ class TopicsDao_Impl(database: RoomDatabase) : TopicsDao {
     }
 
     override suspend fun getTopics(): List<TopicEntity> {
-        // issue 15: CacheAndReduceLambda(4)
-        return performSuspending(db, true, false) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare("SELECT * from topics")
-            try {
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-                val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-                val _columnIndexOfIcon: Int = getColumnIndexOrThrow(_stmt, "icon")
-                val _columnIndexOfSelected: Int = getColumnIndexOrThrow(_stmt, "is_selected")
-                val _result: MutableList<TopicEntity> = mutableListOf()
-                while (_stmt.step()) {
-                    _result.add(
-                        TopicEntity(
-                            _stmt.getText(_columnIndexOfId),
-                            _stmt.getText(_columnIndexOfName),
-                            _stmt.getText(_columnIndexOfIcon),
-                            _stmt.getLong(_columnIndexOfSelected).toInt() != 0
-                        )
-                    )
-                }
-                _result
-            } finally {
-                _stmt.close()
-            }
-        }
+        return performSuspending(db, true, false, CacheAndReduceLambda(4).of())
     }
 
     override suspend fun insertTopics(topics: List<TopicEntity>) {

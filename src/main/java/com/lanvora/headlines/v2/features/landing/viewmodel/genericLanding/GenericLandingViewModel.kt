@@ -1,5 +1,7 @@
 package com.lanvora.headlines.v2.features.landing.viewmodel.genericLanding
 
+import com.lanvora.headlines.v2.core.utils.of
+import com.lanvora.headlines.v2.data.cache.room.dao.CacheAndReduceLambda
 import androidx.lifecycle.ViewModel
 import com.lanvora.headlines.v2.core.ui.utils.OrbitContainerFactory
 import com.lanvora.headlines.v2.features.landing.model.models.LandingType
@@ -50,7 +52,7 @@ class GenericLandingViewModel @Inject constructor(
             when (action) {
                 RefreshLanding -> loadLandingPage(landingRepository::refreshLandingPage)
                 is LandingItemClick -> onLandingItemClick(action.item, settingsRepository)
-                DismissAppUpdate -> reduce { state.copy(appUpdateStatus = null) }
+                DismissAppUpdate -> reduce(CacheAndReduceLambda(11).of())
                 ExoPlayerReleased -> Unit
             }
         }

@@ -2,7 +2,7 @@ package com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.m
+import androidx.compose.ui.semantics.contentDescription
 
 import com.lanvora.headlines.v2.core.ui.error.ErrorType
 import com.lanvora.headlines.v2.core.ui.utils.defaultContentTransform
@@ -36,7 +36,7 @@ class CarouselLockScreenLambda (
      */
     override fun invoke(value:Any?): Any? = when (index) {
 
-0 -> (value as SimpleContext<CarouselLockScreenViewState>).state.copy(error = null)
+0 -> (value as SimpleContext<CarouselLockScreenViewState>).state.copy(errorState = Error.NOTHING)
 
 1 -> (value as SimpleContext<CarouselLockScreenViewState>).state.copy(isLoading = true, isRefreshing = true)
 
@@ -86,7 +86,7 @@ class CarouselLockScreenLambda (
 
 22 -> { (value as SimpleContext<DiscoveryLockScreenViewState>).state.copy(isRefreshData = true) }
 
-23 -> { (value as SemanticsPropertyReceiver).m("clock"); Unit }
+23 -> { (value as SemanticsPropertyReceiver).contentDescription = "clock"; Unit }
 
 24 -> { value as LockScreenAction; Unit }
 

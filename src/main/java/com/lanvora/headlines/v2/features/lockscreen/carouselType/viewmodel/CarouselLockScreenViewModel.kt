@@ -1,5 +1,7 @@
 package com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel
 
+import com.lanvora.headlines.v2.data.cache.room.dao.CacheAndReduceLambda
+import com.lanvora.headlines.v2.core.utils.of
 import android.content.Context
 import android.telephony.TelephonyManager
 import androidx.core.content.getSystemService
@@ -151,7 +153,7 @@ class CarouselLockScreenViewModel @Inject constructor(
     }
 
     private suspend fun CarouselSyntax.refresh() {
-        reduce { state.copy(isRefreshing = true) }
+        reduce(CacheAndReduceLambda(27).of())
         loadContent(isRefresh = true)
     }
 
@@ -221,7 +223,7 @@ class CarouselLockScreenViewModel @Inject constructor(
             !state.mpuList.isNullOrEmpty() && !isOnline -> reduce(CarouselStateReducer(this@CarouselLockScreenViewModel, 3))
             !state.mpuList.isNullOrEmpty() -> Unit
             !isOnline -> reduce(CarouselStateReducer(this@CarouselLockScreenViewModel, 2))
-            else -> reduce { reduceWithError(this, Error.BACKEND_ERROR) }
+            else -> reduce(CarouselLockScreenLambda(this@CarouselLockScreenViewModel, 3).of())
         }
         reduce { state.copy(isLoading = false, isRefreshing = false) }
     }

@@ -64,7 +64,10 @@ data class CarouselLockScreenViewState(
     val showAIChatBotAnimation: Boolean,
     val simOperatorName: String?,
     val contentImageSize: Size?,
-    val showBottomNavBarInWebView: Boolean
+    val showBottomNavBarInWebView: Boolean,
+    val swipeToReveal: Boolean = false,
+    val isConnectivityError: Boolean = false,
+    val hideErrorState: Boolean = false,
 ) : LockScreenViewState {
 
     // Builds the starting state: not loading, no error, and no tooltips, dialogs, chips or banner

@@ -129,7 +129,6 @@ internal class DiscoveryLockScreenViewModel @Inject constructor(
     internal suspend fun SimpleSyntax<DiscoveryLockScreenViewState, LockScreenSideEffects>.getCards() {
         when (val result = cardsLoader.load()) {
             is DomainResult.Success -> {
-                // issue 15: FunctionDispatcher(22), CarouselLockScreenLambda(19)
                 reduce { state.copy(cards = result.data, errorType = ErrorType.NOTHING) }
                 reduce { state.copy(isLoading = false, isRefreshData = false) }
                 val adItems = result.data.flatMap { module ->
@@ -137,7 +136,6 @@ internal class DiscoveryLockScreenViewModel @Inject constructor(
                 }
                 feedAdsLoader.loadAds(adItems, this@DiscoveryLockScreenViewModel, SCREEN_NAME)
             }
-            // issue 15: CarouselLockScreenLambda(18), (17)
             is DomainResult.Failure -> reduce {
                 state.copy(
                     errorType = if (connectionTypeUtil.isConnected()) ErrorType.GENERIC_ERROR else ErrorType.NO_INTERNET_CONNECTION,

@@ -1,6 +1,7 @@
 package com.lanvora.headlines.v2.features.lockscreen.discovery.viewmodel
 
-import com.lanvora.headlines.v2.core.ui.error.ErrorType
+import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.CarouselLockScreenLambda
+import com.lanvora.headlines.v2.core.utils.of
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenSideEffects
 import kotlinx.coroutines.flow.FlowCollector
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -13,8 +14,7 @@ internal class NetworkStateCollector(
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) = with(model) {
         if (!value || syntax.state.cards.isNotEmpty() || cardsLoader.isLoading()) return
-        // issue 15: CarouselLockScreenLambda(21)
-        syntax.reduce { state.copy(isRefreshData = true, errorType = ErrorType.NOTHING) }
+        syntax.reduce(CarouselLockScreenLambda(21).of())
         syntax.getCards()
     }
 }

@@ -1,6 +1,7 @@
 package com.lanvora.headlines.v2.features.lockscreen.discovery.viewmodel
 
-import com.lanvora.headlines.v2.core.ui.error.ErrorType
+import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.CarouselLockScreenLambda
+import com.lanvora.headlines.v2.core.utils.of
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenSideEffects
 import kotlinx.coroutines.flow.distinctUntilChanged
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -20,7 +21,7 @@ internal class ObserveNetworkIfNeededBlock(
             // observation below never run in that case.
             if (cardsLoader.isLoading() || syntax.state.cards.isNotEmpty()) return
 
-            syntax.reduce { state.copy(errorType = ErrorType.NO_INTERNET_CONNECTION) } // issue 15: CarouselLockScreenLambda(20)
+            syntax.reduce(CarouselLockScreenLambda(20).of())
 
             // Collection runs only while the container has subscribers.
             syntax.repeatOnSubscription {

@@ -1,5 +1,7 @@
 package com.lanvora.headlines.v2.features.lockscreen.discovery.viewmodel
 
+import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.CarouselLockScreenLambda
+import com.lanvora.headlines.v2.core.utils.of
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenSideEffects
 import kotlinx.coroutines.flow.FlowCollector
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -61,7 +63,7 @@ internal class RefreshContentStateCollector<T>(
                     Timber.d("ALEX - Reduce State with cards")
                     // The state is reduced before getCards is called, and the scroll controller is
                     // reset only after that call returns.
-                    reduce { state.copy(isRefreshData = true) } // issue 15: CarouselLockScreenLambda(22)
+                    reduce(CarouselLockScreenLambda(22).of())
                     getCards()
                     scrollController.reset()
                 }

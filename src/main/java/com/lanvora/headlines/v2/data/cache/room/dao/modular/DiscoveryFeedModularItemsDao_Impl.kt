@@ -1,5 +1,8 @@
 package com.lanvora.headlines.v2.data.cache.room.dao.modular
 
+import com.lanvora.headlines.v2.core.utils.of
+import com.lanvora.headlines.v2.data.cache.room.dao.CacheAndReduceLambda
+import androidx.sqlite.SQLiteConnection
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
@@ -25,7 +28,7 @@ class DiscoveryFeedModularItemsDao_Impl(database: RoomDatabase) : DiscoveryFeedM
     }
 
     override suspend fun getDiscoveryFeedModularItems(): List<DiscoveryFeedModularItemEntity> {
-        // issue 15: FunctionDispatcher(14)
+        // The body of FunctionDispatcher(14), which stays out of the build.
         return performSuspending(db, true, false) { connection ->
             val statement = connection.prepare("SELECT * from discovery_feed_modular_items")
             try {
@@ -60,14 +63,6 @@ class DiscoveryFeedModularItemsDao_Impl(database: RoomDatabase) : DiscoveryFeedM
     }
 
     override suspend fun deleteAllDiscoveryFeedModularItems() {
-        // issue 15: CacheAndReduceLambda(5)
-        performSuspending(db, false, true) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM discovery_feed_modular_items")
-            try {
-                _stmt.step()
-            } finally {
-                _stmt.close()
-            }
-        }
+        performSuspending(db, false, true, CacheAndReduceLambda(5).of<SQLiteConnection, Unit>())
     }
 }

@@ -1,5 +1,7 @@
 package com.lanvora.headlines.v2.data.cache.room.dao.modular
 
+import com.lanvora.headlines.v2.core.utils.of
+import com.lanvora.headlines.v2.data.cache.room.dao.CacheAndReduceLambda
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
@@ -60,15 +62,7 @@ class LockscreenModularItemsDao_Impl(database: RoomDatabase) : LockscreenModular
     }
 
     override suspend fun deleteAllLockscreenModularItems() {
-        // issue 15: CacheAndReduceLambda(6)
-        performSuspending(db, false, true) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM lockscreen_modular_items")
-            try {
-                _stmt.step()
-            } finally {
-                _stmt.close()
-            }
-        }
+        performSuspending(db, false, true, CacheAndReduceLambda(6).of<SQLiteConnection, Unit>())
     }
 
     companion object {
