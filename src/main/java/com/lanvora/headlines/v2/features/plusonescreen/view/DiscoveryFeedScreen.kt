@@ -154,6 +154,7 @@ fun DiscoveryFeedScreen(
                     onMoreClick = { viewModel.onAction(MoreClick(it)) },
                     onLoadNextPage = { viewModel.onAction(LoadNextPage) },
                     groupAd = plusOneGroupAd(feedAdsViewContract),
+                    isShown = isPlusOnePageSelected.value,
                 ) {
                     if (state.showCustomizeContentCard) {
                         item { CustomizeContentCard(CustomizeContentCardClickAction { viewModel.onAction(CustomizeContentClick) }) }

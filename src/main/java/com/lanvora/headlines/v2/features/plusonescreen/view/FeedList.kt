@@ -48,7 +48,7 @@ internal typealias GroupAdContent = @Composable (group: ModularContentGroupModel
 
 /**
  * A +1 feed: its groups (a list, or a row for a carousel group) and single items in a column, then
- * [footer]. The items in view are told to [onItemsView]; reaching the last asks [onLoadNextPage].
+ * [footer]. While [isShown], the items in view are told to [onItemsView]; reaching the last asks [onLoadNextPage].
  */
 @Composable
 internal fun FeedList(
@@ -61,10 +61,12 @@ internal fun FeedList(
     onLoadNextPage: () -> Unit,
     groupAd: GroupAdContent,
     modifier: Modifier = Modifier,
+    isShown: Boolean = true,
     footer: LazyListScope.() -> Unit = {},
 ) {
     val itemsInfo = remember(onItemsView) { ItemsInfoCallback(onItemsView) }
-    LaunchedEffect(listState, items) {
+    LaunchedEffect(listState, items, isShown) {
+        if (!isShown) return@LaunchedEffect
         snapshotFlow { listState.layoutInfo.visibleItemsInfo.map { it.index }.filter { it < items.size } }
             .distinctUntilChanged()
             .collect { visible ->
