@@ -3,7 +3,6 @@ package com.lanvora.headlines.v2.navigation
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.os.BundleCompat
-import androidx.navigation.NavController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.google.gson.Gson
@@ -12,15 +11,13 @@ import com.lanvora.headlines.v2.features.webview.viewmodel.WebViewModel
 
 /**
  * The routes that the lock screen and its +1 page open: the in-app web view (its page in the
- * argument that [WebViewModel] reads), the +1 feed's category page, and the customize content
- * screen (registered by that screen).
+ * argument that [WebViewModel] reads) and the +1 feed's category page.
  */
 object LockscreenRoutes {
     const val WEB_VIEW = "web_view?${WebViewModel.WEB_VIEW_DATA_KEY}={${WebViewModel.WEB_VIEW_DATA_KEY}}"
     const val CATEGORY_ID = "category_id"
     const val CATEGORY_TITLE = "category_title"
     const val CATEGORY_PAGE = "category_page/{$CATEGORY_ID}?$CATEGORY_TITLE={$CATEGORY_TITLE}"
-    const val CUSTOMIZE_CONTENT = "customize_content"
 
     val webViewArguments = listOf(navArgument(WebViewModel.WEB_VIEW_DATA_KEY) { type = WebViewDataNavType })
 
@@ -48,9 +45,4 @@ object WebViewDataNavType : NavType<WebViewData>(isNullableAllowed = false) {
     override fun parseValue(value: String): WebViewData = gson.fromJson(value, WebViewData::class.java)
 
     override fun serializeAsValue(value: WebViewData): String = gson.toJson(value)
-}
-
-/** Opens [route] when a screen registers it; a screen not built into the app opens nothing. */
-fun NavController.navigateIfRegistered(route: String) {
-    if (graph.findNode(route) != null) navigate(route)
 }

@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.lockscreen.navigation
 
+import com.lanvora.headlines.v2.features.customizeContent.navigation.CustomizeContentRoutes
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
@@ -10,7 +11,6 @@ import androidx.navigation.NavHostController
 import com.lanvora.headlines.v2.core.utils.model.WebViewData
 import com.lanvora.headlines.v2.features.settings.navigation.SettingsRoutes
 import com.lanvora.headlines.v2.navigation.LockscreenRoutes
-import com.lanvora.headlines.v2.navigation.navigateIfRegistered
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
@@ -30,7 +30,7 @@ class LockScreenNavigation(
 
     fun openSettings() = navController.navigate(SettingsRoutes.SETTINGS)
 
-    fun openCustomizeContent() = navController.navigateIfRegistered(LockscreenRoutes.CUSTOMIZE_CONTENT)
+    fun openCustomizeContent() = navController.navigate(CustomizeContentRoutes.CUSTOMIZE_CONTENT)
 
     fun openCategoryPage(categoryId: String, categoryTitle: String) =
         navController.navigate(LockscreenRoutes.categoryPage(categoryId, categoryTitle))

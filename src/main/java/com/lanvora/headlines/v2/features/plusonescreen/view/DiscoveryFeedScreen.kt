@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.plusonescreen.view
 
+import com.lanvora.headlines.v2.features.customizeContent.navigation.CustomizeContentRoutes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -58,7 +59,6 @@ import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.PlusOneScreenNa
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.RetryClick
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.ScreenView
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.SettingsClick
-import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.TOPICS_SAVED_KEY
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.collectSideEffects
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.registerBackPress
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.scrollFeedToTop
@@ -106,7 +106,7 @@ fun DiscoveryFeedScreen(
     val backPressNotifier = LocalBackPressNotifier.current
     var scrollToTopRequests by remember { mutableIntStateOf(0) }
     val topicsSaved by remember(navigation) {
-        navigation.navController.currentBackStackEntry?.savedStateHandle?.getStateFlow<Boolean?>(TOPICS_SAVED_KEY, null)
+        navigation.navController.currentBackStackEntry?.savedStateHandle?.getStateFlow<Boolean?>(CustomizeContentRoutes.TOPICS_SAVED_RESULT, null)
             ?: MutableStateFlow(null)
     }.collectAsState()
     val feedAdsViewContract = remember(viewModel) { viewModel.adComponentProvider.feedAdsViewContract(viewModel) }

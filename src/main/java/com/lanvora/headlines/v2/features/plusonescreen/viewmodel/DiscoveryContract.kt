@@ -54,6 +54,3 @@ interface PlusOneScreenNavigation {
     /** Whether the lock screen's route (with the +1 page) is the one shown. */
     fun isOnPlusOneScreen(): Boolean
 }
-
-/** The key under which the customize content screen tells the +1 page, as it closes, that the topics were saved. */
-const val TOPICS_SAVED_KEY = "topics_saved_result"

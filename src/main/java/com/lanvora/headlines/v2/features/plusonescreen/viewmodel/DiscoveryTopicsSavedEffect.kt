@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.plusonescreen.viewmodel
 
+import com.lanvora.headlines.v2.features.customizeContent.navigation.CustomizeContentRoutes
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.navigation.NavHostController
@@ -18,5 +19,5 @@ internal suspend fun showTopicsSavedMessage(
         context.getString(R.string.customize_content_updated_successfully),
     )
     // showSnackbar suspends until the snackbar is dismissed, so this runs afterwards.
-    navController.currentBackStackEntry?.savedStateHandle?.remove<Boolean>(TOPICS_SAVED_KEY)
+    navController.currentBackStackEntry?.savedStateHandle?.remove<Boolean>(CustomizeContentRoutes.TOPICS_SAVED_RESULT)
 }
