@@ -5,11 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -39,6 +42,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -48,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
+import androidx.core.graphics.drawable.toBitmap
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import coil.compose.AsyncImage
 import com.lanvora.headlines.v2.core.ui.error.ErrorType
@@ -150,7 +156,7 @@ fun CarouselLockScreen(
     ConstraintLayout(modifier = Modifier.fillMaxSize().background(CarouselBackground)) {
         val (simOperator, banner, clock, topRightAction, mainContent, partialContent, chips, error, aiChatBar, bottomContent) =
             createRefs()
-        val snackbar = createRef()
+        val (snackbar, notifications) = createRefs()
         Text(
             text = state.simOperatorName.orEmpty(),
             color = Color.White,
@@ -168,6 +174,19 @@ fun CarouselLockScreen(
             dateTypeface = Typeface.DEFAULT,
             showDate = true,
         )
+        if (state.displayStatusBarNotificationsShortcut) {
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.fourDp),
+                modifier = Modifier
+                    .constrainAs(notifications, ClockConstraints(clock))
+                    .clickable(onClick = NotificationsClickAction(state, doAction))
+                    .padding(horizontal = 16.dp),
+            ) {
+                state.statusBarNotificationIcons.forEach {
+                    Image(BitmapPainter(it.toBitmap().asImageBitmap()), contentDescription = null, modifier = Modifier.size(16.dp))
+                }
+            }
+        }
         TopRightAction(state, doAction, Modifier.constrainAs(topRightAction, ClockDimensionConstraints(clock, AppTheme.dimens)))
         HorizontalPager(
             state = pagerState,

@@ -27,6 +27,8 @@ import com.lanvora.headlines.v2.features.lockscreen.model.models.contents.adcont
 import com.lanvora.headlines.v2.features.lockscreen.model.repository.configuration.LockscreenConfigurationRepository
 import com.lanvora.headlines.v2.features.lockscreen.model.repository.contents.contentItems.ContentDirectivesProcessor
 import com.lanvora.headlines.v2.features.lockscreen.model.repository.contents.contentMix.ContentMixRepository
+import com.lanvora.headlines.v2.features.lockscreen.statusBarNotifications.DynamicStatusBarNotificationsUtilImpl
+import com.lanvora.headlines.v2.features.lockscreen.statusBarNotifications.StatusBarNotificationMapper
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.AdLoadTimer
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.AdaptiveBannerEvent
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenAction
@@ -72,6 +74,8 @@ class CarouselLockScreenViewModel @Inject constructor(
     private val inAppReviewRepository: InAppReviewRepository,
     private val providerAddOnTrackerUtil: ProviderAddOnTrackerUtil<ProviderAddOnTracker>,
     private val adLoadTimer: AdLoadTimer,
+    private val notificationManager: DynamicStatusBarNotificationsUtilImpl,
+    private val notificationMapper: StatusBarNotificationMapper,
     internal val inAppUpdateRepository: InAppUpdateRepository,
     internal val inAppUpdateTracker: InAppUpdateTracker,
     internal val snackBarMsgStateProvider: SnackBarMsgStateProvider,
@@ -90,6 +94,13 @@ class CarouselLockScreenViewModel @Inject constructor(
             loadContent(isRefresh = false)
             verifyInAppUpdateAvailability(this)
             intent { repeatOnSubscription { lockScreenStateUtil.refreshRequests.collect { intent { refresh() } } } }
+            intent {
+                repeatOnSubscription {
+                    notificationManager.getNotificationsFlow().collect {
+                        intent { reduce { state.copy(statusBarNotificationIcons = notificationMapper.map(it)) } }
+                    }
+                }
+            }
         }
 
     fun doAction(action: LockScreenAction) {
@@ -142,6 +153,7 @@ class CarouselLockScreenViewModel @Inject constructor(
                 displayPolicyConfig = configuration.displayPolicyConfig,
                 adaptiveBanner = configuration.adaptiveBannerModels.firstOrNull(),
                 aiChatBar = configuration.aiChatBarModel,
+                displayStatusBarNotificationsShortcut = configuration.displayNotificationsShortcut,
                 lockscreenChips = chips,
             )
         }
