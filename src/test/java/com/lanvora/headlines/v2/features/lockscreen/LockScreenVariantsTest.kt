@@ -90,8 +90,7 @@ class LockScreenVariantsTest {
             assertTrue(onAllNodesWithText(A2).fetchSemanticsNodes().isEmpty())
 
             onAllNodesWithText(UPDATED, substring = true)[0].performClick()
-            val url = waitForWebView()
-            assertTrue(url, Regex("""\Q${backendUrl("articles/")}\Ea\d+\?item_width=\d+&item_height=\d+&click_x=\d+&click_y=\d+""").matches(url))
+            assertTrackedClickUrl(waitForWebView())
         }
     }
 
@@ -125,7 +124,7 @@ class LockScreenVariantsTest {
             assertTrue(onAllNodesWithText(A1).fetchSemanticsNodes().isEmpty())
 
             onAllNodesWithText(UPDATED, substring = true)[0].performClick()
-            assertTrue(waitForWebView().startsWith(backendUrl("articles/")))
+            assertTrackedClickUrl(waitForWebView())
         }
     }
 
@@ -180,6 +179,12 @@ class LockScreenVariantsTest {
     private fun refreshAsTheContentCacheDoes() = repositories.contentCacheScheduler().startCaching()
 
     private fun backendUrl(path: String) = app.getString(R.string.backend_base_url) + path
+
+    /** The article's URL with the card's size and the tap's coordinates, as the tracking config enables them. */
+    private fun assertTrackedClickUrl(url: String) = assertTrue(
+        url,
+        Regex("""\Q${backendUrl("articles/")}\Ea\d+\?item_width=\d+&item_height=\d+&click_x=\d+&click_y=\d+""").matches(url),
+    )
 
     private fun AndroidComposeUiTest<MainActivity>.waitForText(text: String) =
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
