@@ -6,7 +6,6 @@ import com.lanvora.headlines.v2.core.network.NetworkResult
 import com.lanvora.headlines.v2.data.cache.datasource.CacheSessionDataSource
 import com.lanvora.headlines.v2.data.network.datasource.RemoteDataSource
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 import java.net.HttpURLConnection
@@ -46,14 +45,10 @@ abstract class NetworkResultRepository<Request, Model>(
 
     /** The session's token, unless it is missing or the [rejected] one; then a new one, kept in the session. */
     private suspend fun authToken(dataSource: RemoteDataSource<*, *>, rejected: String?): String =
-        authMutex.withLock {
+        cacheSessionDataSource.authMutex.withLock {
             cacheSessionDataSource.getAuthToken()?.takeIf { it != rejected }
                 ?: dataSource.authenticate().also { cacheSessionDataSource.saveAuthToken(it) }
         }
 
     private fun appContextOf(token: String): AppContext = AppContext.newBuilder().setAuthToken(token).build()
-
-    private companion object {
-        val authMutex = Mutex()
-    }
 }

@@ -66,8 +66,12 @@ class LockScreenVariantsTest {
     fun reset() {
         InAppReviewTest.remoteConfig.clear()
         InAppReviewTest.remoteConfig["taboola_tracking_config"] = """{"enableClickCoordinates":true}"""
+        // Onboarding is behind: its dialogs don't cover the lock screen.
+        CacheOnboardingPreferencesDataSource(app).setOnboardingCompleted(true)
         dataDir = temp.newFolder("backend-data")
         File("stubs/backend-data").copyRecursively(dataDir)
+        // The +1 page, composed beside the lock screen, shows no items of its own here.
+        File(dataDir, "feeds/discovery.json").writeText("""{"groups": []}""")
     }
 
     @After
@@ -102,7 +106,8 @@ class LockScreenVariantsTest {
             waitForText(app.getString(com.lanvora.headlines.v2.core.ui.R.string.error_mode_no_internet_connection_title))
 
             goOnline()
-            onNodeWithText(app.getString(com.lanvora.headlines.v2.core.ui.R.string.retry_action)).performClick()
+            // The lock screen's retry, before the +1 page's.
+            onAllNodesWithText(app.getString(com.lanvora.headlines.v2.core.ui.R.string.retry_action))[0].performClick()
             waitForText(A2)
 
             onNodeWithText(app.getString(R.string.lockscreen_unlock)).performClick()
@@ -113,7 +118,6 @@ class LockScreenVariantsTest {
     @Test
     fun defaultShowsTheScreensCardsOpensATappedOneAndRefreshes() {
         startBackend("DEFAULT")
-        CacheOnboardingPreferencesDataSource(app).setOnboardingCompleted(true)
         runAndroidComposeUiTest<MainActivity> {
             waitForText(A1)
             onNodeWithText(A4).assertExists()
@@ -131,7 +135,6 @@ class LockScreenVariantsTest {
     @Test
     fun defaultOfflineShowsTheNoInternetErrorAndTheUnlockFinishes() {
         startBackend("DEFAULT")
-        CacheOnboardingPreferencesDataSource(app).setOnboardingCompleted(true)
         cacheConfigurationAndGoOffline()
         runAndroidComposeUiTest<MainActivity> {
             waitForText(app.getString(com.lanvora.headlines.v2.core.ui.R.string.error_mode_no_internet_connection_title))

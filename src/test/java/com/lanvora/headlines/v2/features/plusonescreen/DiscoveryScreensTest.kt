@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.plusonescreen
 
+import com.lanvora.headlines.v2.data.cache.datasource.CacheOnboardingPreferencesDataSource
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
@@ -57,6 +58,8 @@ class DiscoveryScreensTest {
     @Before
     fun startBackend() {
         FirebaseAnalyticsStrategyTest.logged.clear()
+        // Onboarding is behind: its dialogs don't cover the screens.
+        CacheOnboardingPreferencesDataSource(app).setOnboardingCompleted(true)
         val dataDir = temp.newFolder("backend-data")
         File("stubs/backend-data").copyRecursively(dataDir)
         server = BackendServer(URI(app.getString(R.string.backend_base_url)).port, dataDir).apply { start() }

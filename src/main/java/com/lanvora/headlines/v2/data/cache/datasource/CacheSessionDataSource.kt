@@ -2,6 +2,7 @@ package com.lanvora.headlines.v2.data.cache.datasource
 
 import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.sync.Mutex
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -31,6 +32,9 @@ class CacheSessionDataSource @Inject constructor(
     fun setEssentialConfigSynced(synced: Boolean) {
         preferences.edit().putBoolean(KEY_ESSENTIAL_CONFIG_SYNCED, synced).apply()
     }
+
+    /** Held while the auth token is read and, when missing or rejected, fetched anew: one fetch at a time. */
+    val authMutex = Mutex()
 
     fun getAuthToken(): String? = preferences.getString(KEY_AUTH_TOKEN, null)
 

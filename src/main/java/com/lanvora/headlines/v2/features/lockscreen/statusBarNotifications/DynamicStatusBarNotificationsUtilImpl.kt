@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.lockscreen.statusBarNotifications
 
+import app.cache.supplier.MediaCacheSupplier
 import android.service.notification.StatusBarNotification
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,8 @@ import javax.inject.Singleton
  */
 @Singleton
 class DynamicStatusBarNotificationsUtilImpl @Inject constructor() {
-    private val notifications: MutableStateFlow<List<Any>> by lazy { lazyInit(this) }
+    @Suppress("UNCHECKED_CAST")
+    private val notifications: MutableStateFlow<List<Any>> by lazy(MediaCacheSupplier(this, 0) as () -> MutableStateFlow<List<Any>>)
 
     /** The shown notifications ([StatusBarNotification]s) now and at each change. */
     fun getNotificationsFlow(): Flow<List<Any>> = notifications

@@ -1,5 +1,6 @@
 package com.lanvora.headlines.v2.features.landing.model.mediacache
 
+import app.cache.supplier.MediaCacheSupplier
 import android.content.Context
 import androidx.media3.common.MediaItem
 import androidx.media3.database.StandaloneDatabaseProvider
@@ -22,7 +23,8 @@ import javax.inject.Singleton
 class SimpleMediaCache @Inject constructor(
     @ApplicationContext private val context: Context,
 ) {
-    private val cache: SimpleCache by lazy { lazyInit(this) }
+    @Suppress("UNCHECKED_CAST")
+    private val cache: SimpleCache by lazy(MediaCacheSupplier(this, 1) as () -> SimpleCache)
 
     /** A source of the video at [url] that reads through the cache. */
     fun mediaSource(url: String): MediaSource {
