@@ -205,7 +205,9 @@ class AppStart {
             walk(root) { view ->
                 if (done) return@walk
                 if (view is ViewRootForTest) {
-                    val node = semantics(view.semanticsOwner.rootSemanticsNode).firstOrNull { it.shows(text) }
+                    val nodes = semantics(view.semanticsOwner.rootSemanticsNode)
+                    val node = nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+                        ?: nodes.firstOrNull { it.shows(text) }
                     var clickable = node
                     while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) {
                         clickable = clickable.parent
