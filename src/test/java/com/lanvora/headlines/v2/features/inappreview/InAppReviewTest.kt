@@ -28,6 +28,7 @@ import com.lanvora.headlines.v2.activities.MainActivity
 import com.lanvora.headlines.v2.features.inappreview.di.InAppReviewEntryPoint
 import com.lanvora.headlines.v2.features.inappreview.model.InAppReviewLoveDialogUiModel
 import com.lanvora.headlines.v2.features.inappreview.ui.InAppReviewLoveDialogHost
+import com.lanvora.headlines.v2.findView
 import com.lanvora.sharedlibs.inappreview.analytics.InAppReviewEventTracker
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.runBlocking
@@ -167,7 +168,7 @@ class InAppReviewTest {
         onNodeWithText("Boring").performClick()
         onNodeWithText("Slow").performClick()
         onNodeWithText("Slow").performClick()
-        runOnUiThread { dialog.findEditText()!!.setText("More sports") }
+        runOnUiThread { dialog.findView<EditText>()!!.setText("More sports") }
         onNodeWithText("Send").performClick()
 
         waitFor { ShadowToast.getTextOfLatestToast() == "Thank you!" }
@@ -229,9 +230,6 @@ class InAppReviewTest {
         }
         throw AssertionError("timed out")
     }
-
-    private fun View.findEditText(): EditText? = this as? EditText
-        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findEditText() } }
 
     /** The last event of [name] that reached Firebase Analytics; it is logged in the background. */
     private fun event(name: String): Bundle {

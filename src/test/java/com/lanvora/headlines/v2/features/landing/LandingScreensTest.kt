@@ -1,7 +1,5 @@
 package com.lanvora.headlines.v2.features.landing
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
@@ -19,6 +17,7 @@ import com.lanvora.headlines.R
 import com.lanvora.headlines.v2.HeadlinesApplication
 import com.lanvora.headlines.v2.activities.MainActivity
 import com.lanvora.headlines.v2.features.landing.navigation.LandingRoutes
+import com.lanvora.headlines.v2.findView
 import com.lanvora.headlines.v2.navigation.AppNavHost
 import com.lanvora.headlines.v2.navigation.AppRoutes
 import com.lanvora.headlines.v2.services.LockScreenService
@@ -138,18 +137,12 @@ class LandingScreensTest {
         startBackend()
         openApp()
         waitForText("Welcome to Headlines")
-        compose.waitUntil(10_000) { compose.activity.window.decorView.findPlayerView()?.player?.currentMediaItem != null }
-        val player = compose.activity.window.decorView.findPlayerView()!!.player!!
+        compose.waitUntil(10_000) { compose.activity.window.decorView.findView<PlayerView>()?.player?.currentMediaItem != null }
+        val player = compose.activity.window.decorView.findView<PlayerView>()!!.player!!
         assertEquals("${backend}files/videos/landing.mp4", player.currentMediaItem?.localConfiguration?.uri.toString())
         // The video's bytes went through the media cache on their way to the player.
         val cache = File(app.cacheDir, "landing_media")
         compose.waitUntil(10_000) { cache.walk().any { it.name.endsWith(".exo") && it.length() > 0 } }
-    }
-
-    private fun View.findPlayerView(): PlayerView? = when (this) {
-        is PlayerView -> this
-        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findPlayerView() }
-        else -> null
     }
 
     private fun waitForText(text: String) =

@@ -3,9 +3,6 @@ package com.lanvora.headlines.v2.features.lockscreen
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
@@ -20,6 +17,8 @@ import com.lanvora.headlines.v2.activities.MainActivity
 import com.lanvora.headlines.v2.data.cache.datasource.CacheOnboardingPreferencesDataSource
 import com.lanvora.headlines.v2.features.inappreview.InAppReviewTest
 import com.lanvora.headlines.v2.features.lockscreen.model.di.LockscreenDataEntryPoint
+import com.lanvora.headlines.v2.waitForText
+import com.lanvora.headlines.v2.waitForWebView
 import com.lanvora.stubs.backend.BackendServer
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.runBlocking
@@ -188,22 +187,6 @@ class LockScreenVariantsTest {
         url,
         Regex("""\Q${backendUrl("articles/")}\Ea\d+\?item_width=\d+&item_height=\d+&click_x=\d+&click_y=\d+""").matches(url),
     )
-
-    private fun AndroidComposeUiTest<MainActivity>.waitForText(text: String) =
-        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    /** The URL that the in-app web view loaded, once it shows. */
-    private fun AndroidComposeUiTest<MainActivity>.waitForWebView(): String {
-        var url: String? = null
-        waitUntil(timeoutMillis = 10_000) {
-            url = runOnUiThread { activity!!.window.decorView.findWebView()?.let { shadowOf(it).lastLoadedUrl } }
-            url != null
-        }
-        return url!!
-    }
-
-    private fun View.findWebView(): WebView? = this as? WebView
-        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findWebView() } }
 
     private companion object {
         const val A1 = "Chip makers race to build smaller, cooler processors"

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
@@ -24,6 +23,7 @@ import com.lanvora.headlines.v2.HeadlinesApplication
 import com.lanvora.headlines.v2.activities.MainActivity
 import com.lanvora.headlines.v2.data.cache.datasource.CacheOnboardingPreferencesDataSource
 import com.lanvora.headlines.v2.features.onboarding.viewmodel.OnboardingViewModel
+import com.lanvora.headlines.v2.find
 import com.lanvora.stubs.backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -233,12 +233,6 @@ class OnboardingDialogsTest {
             view.dispatchTouchEvent(MotionEvent.obtain(time, time, it, at.x, at.y, 0))
             frames(1)
         }
-    }
-
-    private fun View.find(predicate: (View) -> Boolean): View? = when {
-        predicate(this) -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(predicate) }
-        else -> null
     }
 
     companion object {

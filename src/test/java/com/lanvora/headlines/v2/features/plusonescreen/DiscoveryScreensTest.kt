@@ -3,9 +3,6 @@ package com.lanvora.headlines.v2.features.plusonescreen
 import com.lanvora.headlines.v2.data.cache.datasource.CacheOnboardingPreferencesDataSource
 import android.content.Context
 import android.net.ConnectivityManager
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.AndroidComposeUiTest
@@ -26,6 +23,8 @@ import com.lanvora.headlines.v2.activities.MainActivity
 import com.lanvora.headlines.v2.features.lockscreen.model.di.LockscreenDataEntryPoint
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.DiscoveryHomeViewModel
 import com.lanvora.headlines.v2.navigation.AppNavHost
+import com.lanvora.headlines.v2.waitForText
+import com.lanvora.headlines.v2.waitForWebView
 import com.lanvora.sharedlibs.analytics.FirebaseAnalyticsStrategyTest
 import com.lanvora.stubs.backend.BackendServer
 import dagger.hilt.EntryPoints
@@ -165,22 +164,6 @@ class DiscoveryScreensTest {
     }
 
     private fun backendUrl(path: String) = app.getString(R.string.backend_base_url) + path
-
-    private fun AndroidComposeUiTest<MainActivity>.waitForText(text: String) =
-        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    /** The URL that the in-app web view loaded, once it shows. */
-    private fun AndroidComposeUiTest<MainActivity>.waitForWebView(): String {
-        var url: String? = null
-        waitUntil(timeoutMillis = 10_000) {
-            url = runOnUiThread { activity!!.window.decorView.findWebView()?.let { shadowOf(it).lastLoadedUrl } }
-            url != null
-        }
-        return url!!
-    }
-
-    private fun View.findWebView(): WebView? = this as? WebView
-        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findWebView() } }
 
     private companion object {
         const val CHIP_MAKERS = "Chip makers race to build smaller, cooler processors"

@@ -1,8 +1,6 @@
 package com.lanvora.headlines.v2.features.settings
 
 import android.content.ClipboardManager
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -26,6 +24,7 @@ import com.lanvora.headlines.R
 import com.lanvora.headlines.v2.HeadlinesApplication
 import com.lanvora.headlines.v2.activities.MainActivity
 import com.lanvora.headlines.v2.features.settings.navigation.SettingsRoutes
+import com.lanvora.headlines.v2.findView
 import com.lanvora.headlines.v2.navigation.AppNavHost
 import com.lanvora.headlines.v2.services.LockScreenService
 import com.lanvora.sharedlibs.analytics.FirebaseAnalyticsStrategyTest
@@ -120,13 +119,13 @@ class SettingsScreensTest {
         openSettings()
         waitForText("About Headlines")
         compose.onNodeWithText("About Headlines").performClick()
-        compose.waitUntil(10_000) { compose.activity.window.decorView.findWebView() != null }
-        val webView = compose.activity.window.decorView.findWebView()!!
+        compose.waitUntil(10_000) { compose.activity.window.decorView.findView<WebView>() != null }
+        val webView = compose.activity.window.decorView.findView<WebView>()!!
         assertEquals(app.getString(R.string.backend_base_url) + "articles/about", shadowOf(webView).lastLoadedUrl)
         // Side effects closer than the collector's 500 ms throttle window are dropped.
         compose.mainClock.advanceTimeBy(1_000)
         compose.activity.onBackPressedDispatcher.onBackPressed()
-        compose.waitUntil(10_000) { compose.activity.window.decorView.findWebView() == null }
+        compose.waitUntil(10_000) { compose.activity.window.decorView.findView<WebView>() == null }
 
         compose.onNodeWithText("User ID:", substring = true).performClick()
         waitForText("User ID copied")
@@ -169,12 +168,6 @@ class SettingsScreensTest {
     }
 
     private fun waitUntilShown(assertion: () -> Unit) = compose.waitUntil(10_000) { runCatching(assertion).isSuccess }
-
-    private fun View.findWebView(): WebView? = when (this) {
-        is WebView -> this
-        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findWebView() }
-        else -> null
-    }
 
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }

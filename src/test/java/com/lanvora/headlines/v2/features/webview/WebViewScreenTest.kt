@@ -1,8 +1,6 @@
 package com.lanvora.headlines.v2.features.webview
 
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -23,6 +21,7 @@ import com.lanvora.headlines.v2.features.webview.analytics.AIChatAnalytics
 import com.lanvora.headlines.v2.features.webview.analytics.WebViewAnalytics
 import com.lanvora.headlines.v2.features.webview.view.WebViewScreen
 import com.lanvora.headlines.v2.features.webview.viewmodel.WebViewModel
+import com.lanvora.headlines.v2.findView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,7 +43,7 @@ class WebViewScreenTest {
         setContent { WebViewScreen(viewModel = model, onClose = { closed = true }) }
         val spinner = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
 
-        val webView = runOnUiThread { context.window.decorView.findWebView()!! }
+        val webView = runOnUiThread { context.window.decorView.findView<WebView>()!! }
         val page = shadowOf(webView)
         assertEquals(url, page.lastLoadedUrl)
         onNode(spinner).assertExists()
@@ -79,7 +78,7 @@ class WebViewScreenTest {
         setContent {
             WebViewScreen(viewModel = webViewModel(WebViewData(url = url, isAiChat = true)), onClose = { closed = true })
         }
-        val webView = runOnUiThread { activity!!.window.decorView.findWebView()!! }
+        val webView = runOnUiThread { activity!!.window.decorView.findView<WebView>()!! }
         val page = shadowOf(webView)
         val bridge = page.getJavascriptInterface("HeadlinesAIChat") as WebViewCallbacks
 
@@ -95,12 +94,6 @@ class WebViewScreenTest {
         WebViewAnalytics(),
         AIChatAnalytics(),
     )
-
-    private fun View.findWebView(): WebView? = when (this) {
-        is WebView -> this
-        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findWebView() }
-        else -> null
-    }
 
     private fun mainFrameRequest(target: String = url) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(target)
