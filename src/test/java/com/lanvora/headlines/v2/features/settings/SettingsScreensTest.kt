@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -79,7 +80,7 @@ class SettingsScreensTest {
     fun settingsShowsItsSectionsAndItsToggleTurnsTheLockScreenOffThroughTheDisablePageAndOnAgain() {
         openSettings()
         waitForText("Headlines on lock screen")
-        listOf("Lock screen", "More", "Privacy", "About Headlines", "Terms of use").forEach {
+        listOf("Lock screen", "More", "Privacy", "Share my feedback", "About Headlines", "Terms of use").forEach {
             compose.onNodeWithText(it).assertExists()
         }
         compose.onNode(isToggleable()).assertIsOn().performClick()
@@ -115,10 +116,10 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun settingsOpensLinksInTheWebViewCopiesTheUserIdAndListsTheAppAfterSevenTapsOnTheVersion() {
+    fun settingsOpensLinksInTheWebViewAndTheSmfDialogCopiesTheUserIdAndListsTheAppAfterSevenTapsOnTheVersion() {
         openSettings()
         waitForText("About Headlines")
-        compose.onNodeWithText("About Headlines").performClick()
+        compose.onNodeWithText("About Headlines").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.activity.window.decorView.findView<WebView>() != null }
         val webView = compose.activity.window.decorView.findView<WebView>()!!
         assertEquals(app.getString(R.string.backend_base_url) + "articles/about", shadowOf(webView).lastLoadedUrl)
@@ -126,6 +127,15 @@ class SettingsScreensTest {
         compose.mainClock.advanceTimeBy(1_000)
         compose.activity.onBackPressedDispatcher.onBackPressed()
         compose.waitUntil(10_000) { compose.activity.window.decorView.findView<WebView>() == null }
+
+        // The smf entry, after the privacy entry, opens its dialog; a button with an action URL opens it and closes the dialog.
+        compose.onNodeWithText("Share my feedback").performClick()
+        waitForText("Would you recommend Headlines to a friend?")
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onNodeWithText("Rate us").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Rate us").fetchSemanticsNodes().isEmpty() }
+        val browser = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(app.getString(R.string.backend_base_url) + "articles/feedback", browser.dataString)
 
         compose.onNodeWithText("User ID:", substring = true).performClick()
         waitForText("User ID copied")

@@ -22,8 +22,8 @@ import com.lanvora.headlines.v2.features.settings.model.models.SettingsModel
 data class SettingsTitles(val header: String, val lockScreenSection: String, val moreSection: String)
 
 /**
- * The settings screen: the headlines toggle in its own section, then the privacy entry and the
- * links. A section without items is left out.
+ * The settings screen: the headlines toggle in its own section, then the privacy entry, the smf
+ * entry (a dialog) and the links. A section without items is left out.
  */
 fun GetSettingsScreenConfigurationResponse.toSettingsModel(
     titles: SettingsTitles,
@@ -39,11 +39,13 @@ fun GetSettingsScreenConfigurationResponse.toSettingsModel(
             it.id, it.displayLabel, it.description, SettingInAppDestinationType.PRIVACY_SETTINGS,
         )
     }
+    val smf = smfSettings.takeIf { hasSmfSettings() && hasSmfSettingsConfig() }
+        ?.toDialogItem(smfSettingsConfig.toDialogConfig(SettingDialogType.DIALOG_TYPE_UNSPECIFIED))
     return SettingsModel(
         headerTitle = titles.header,
         sectionItems = listOf(
             SettingSection(LOCK_SCREEN_SECTION_ID, titles.lockScreenSection, listOfNotNull(toggle)),
-            SettingSection(MORE_SECTION_ID, titles.moreSection, listOfNotNull(privacy) + linksList.map { it.toLinkItem() }),
+            SettingSection(MORE_SECTION_ID, titles.moreSection, listOfNotNull(privacy, smf) + linksList.map { it.toLinkItem() }),
         ).filter { it.actionItems.isNotEmpty() },
         profileId = profileId,
         versionNumber = versionNumber,
