@@ -10,24 +10,29 @@ import com.lanvora.headlines.v2.core.utils.model.WebViewData
 import com.lanvora.headlines.v2.features.webview.viewmodel.WebViewModel
 
 /**
- * The routes that the lock screen and its +1 page open: the in-app web view (its page in the
- * argument that [WebViewModel] reads) and the +1 feed's category page.
+ * The routes that the lock screen and its +1 page open: the in-app web view (its page, and whether it
+ * closes when the screen goes off, in the arguments that [WebViewModel] reads) and the +1 feed's category page.
  */
 object LockscreenRoutes {
-    const val WEB_VIEW = "web_view?${WebViewModel.WEB_VIEW_DATA_KEY}={${WebViewModel.WEB_VIEW_DATA_KEY}}"
+    const val WEB_VIEW = "web_view?${WebViewModel.WEB_VIEW_DATA_KEY}={${WebViewModel.WEB_VIEW_DATA_KEY}}" +
+        "&${WebViewModel.CLOSE_ON_SCREEN_OFF_KEY}={${WebViewModel.CLOSE_ON_SCREEN_OFF_KEY}}"
     const val CATEGORY_ID = "category_id"
     const val CATEGORY_TITLE = "category_title"
     const val CATEGORY_PAGE = "category_page/{$CATEGORY_ID}?$CATEGORY_TITLE={$CATEGORY_TITLE}"
 
-    val webViewArguments = listOf(navArgument(WebViewModel.WEB_VIEW_DATA_KEY) { type = WebViewDataNavType })
+    val webViewArguments = listOf(
+        navArgument(WebViewModel.WEB_VIEW_DATA_KEY) { type = WebViewDataNavType },
+        navArgument(WebViewModel.CLOSE_ON_SCREEN_OFF_KEY) { type = NavType.BoolType; defaultValue = false },
+    )
 
     val categoryPageArguments = listOf(
         navArgument(CATEGORY_ID) { type = NavType.StringType },
         navArgument(CATEGORY_TITLE) { type = NavType.StringType; nullable = true },
     )
 
-    fun webView(data: WebViewData): String =
-        "web_view?${WebViewModel.WEB_VIEW_DATA_KEY}=${Uri.encode(WebViewDataNavType.serializeAsValue(data))}"
+    fun webView(data: WebViewData, closeOnScreenOff: Boolean = false): String =
+        "web_view?${WebViewModel.WEB_VIEW_DATA_KEY}=${Uri.encode(WebViewDataNavType.serializeAsValue(data))}" +
+            "&${WebViewModel.CLOSE_ON_SCREEN_OFF_KEY}=$closeOnScreenOff"
 
     fun categoryPage(categoryId: String, categoryTitle: String): String =
         "category_page/${Uri.encode(categoryId)}?$CATEGORY_TITLE=${Uri.encode(categoryTitle)}"

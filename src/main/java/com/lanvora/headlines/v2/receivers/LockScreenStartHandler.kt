@@ -21,7 +21,7 @@ import timber.log.Timber
 /**
  * What the lock screen service does with the screen's events: on screen on the lock screen is put in front
  * (unless a call is on) and its content cache kept fresh while the screen stays on; on screen off the caching
- * stops.
+ * stops and the lock screen hears it.
  */
 class LockScreenStartHandler @Inject constructor(
     private val sessionPrefs: CacheSessionDataSource,
@@ -41,7 +41,10 @@ class LockScreenStartHandler @Inject constructor(
         Timber.tag(TAG).d("Screen event $action")
         when (action) {
             Intent.ACTION_SCREEN_ON -> onScreenOn()
-            Intent.ACTION_SCREEN_OFF -> contentCacheScheduler.stopCaching()
+            Intent.ACTION_SCREEN_OFF -> {
+                contentCacheScheduler.stopCaching()
+                lockScreenStateUtil.onScreenOff()
+            }
         }
     }
 

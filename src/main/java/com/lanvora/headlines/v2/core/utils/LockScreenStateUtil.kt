@@ -14,7 +14,7 @@ import javax.inject.Singleton
 
 /**
  * The lock screen's state: where MainActivity stands (followed from the activity callbacks from the moment this
- * is created, which the Application does at start) and the requests to refresh what it shows.
+ * is created, which the Application does at start), the requests to refresh what it shows and the screen going off.
  */
 @Singleton
 class LockScreenStateUtil @Inject constructor(
@@ -27,6 +27,11 @@ class LockScreenStateUtil @Inject constructor(
 
     /** What the lock screen collects: one value for each [refreshLockScreen] call. */
     val refreshRequests: SharedFlow<Boolean> = refreshes.asSharedFlow()
+
+    private val screenOffEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** One value each time the screen goes off, as the lock screen service hears it. */
+    val screenOffs: SharedFlow<Unit> = screenOffEvents.asSharedFlow()
 
     init {
         (context as Application).registerActivityLifecycleCallbacks(
@@ -59,5 +64,9 @@ class LockScreenStateUtil @Inject constructor(
     /** Asks the shown lock screen to reload its content from the cache. */
     fun refreshLockScreen(fromCache: Boolean) {
         refreshes.tryEmit(fromCache)
+    }
+
+    fun onScreenOff() {
+        screenOffEvents.tryEmit(Unit)
     }
 }

@@ -1,15 +1,23 @@
 package com.lanvora.headlines.v2.features.lockscreen
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.webkit.WebView
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.v2.runAndroidComposeUiTest
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.perf.FirebasePerformance
 import com.google.gson.JsonParser
 import com.lanvora.headlines.R
 import com.lanvora.headlines.v2.HeadlinesApplication
@@ -17,7 +25,10 @@ import com.lanvora.headlines.v2.activities.MainActivity
 import com.lanvora.headlines.v2.data.cache.datasource.CacheOnboardingPreferencesDataSource
 import com.lanvora.headlines.v2.features.inappreview.InAppReviewTest
 import com.lanvora.headlines.v2.features.lockscreen.model.di.LockscreenDataEntryPoint
+import com.lanvora.headlines.v2.findView
+import com.lanvora.headlines.v2.services.LockScreenService
 import com.lanvora.headlines.v2.waitForText
+import com.lanvora.headlines.v2.waitForTracked
 import com.lanvora.headlines.v2.waitForWebView
 import com.lanvora.stubs.backend.BackendServer
 import dagger.hilt.EntryPoints
@@ -30,15 +41,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import java.io.File
 import java.net.URI
 
 /**
- * The carousel (MPU layout) and default lock screens as MainActivity starts them, through the app's Hilt graph
- * against the backend stand-in; remote config values come through InAppReviewTest's shadows.
+ * The carousel (MPU layout; the custom banner one for the customize icon) and default lock screens as MainActivity
+ * starts them, through the app's Hilt graph against the backend stand-in; remote config values come through
+ * InAppReviewTest's shadows.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -47,10 +63,21 @@ import java.net.URI
         InAppReviewTest.ShadowFirebaseApp::class,
         InAppReviewTest.ShadowRemoteConfig::class,
         InAppReviewTest.ShadowReviewManagerFactory::class,
+        LockScreenVariantsTest.ShadowPerformance::class,
     ],
     qualifiers = "w360dp-h780dp",
 )
 class LockScreenVariantsTest {
+    /** Firebase Performance beside the shadowed FirebaseApp (the lock screen service's traces): an inert instance. */
+    @Implements(FirebasePerformance::class)
+    class ShadowPerformance {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun getInstance(): FirebasePerformance = Shadow.newInstanceOf(FirebasePerformance::class.java)
+        }
+    }
+
     @get:Rule
     val temp = TemporaryFolder()
 
@@ -80,8 +107,10 @@ class LockScreenVariantsTest {
     }
 
     @Test
-    fun carouselShowsTheCardsRefreshesWithNewOnesAndOpensATappedOneWithItsTrackedClickUrl() {
+    fun carouselShowsTheCardsRefreshesWithNewOnesOpensATappedOneWithItsTrackedClickUrlAndClosesItOnScreenOff() {
         startBackend("MPU_BOTTOM")
+        // The lock screen service hears the screen's events.
+        Robolectric.buildService(LockScreenService::class.java).create()
         runAndroidComposeUiTest<MainActivity> {
             waitForText(A2)
             onNodeWithText(RUNNERS_POST).assertExists()
@@ -94,6 +123,59 @@ class LockScreenVariantsTest {
 
             onAllNodesWithText(UPDATED, substring = true)[0].performClick()
             assertTrackedClickUrl(waitForWebView())
+
+            // The configuration closes the article when the screen goes off, leaving the lock screen.
+            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+            waitUntil(timeoutMillis = 10_000) { runOnUiThread { activity!!.window.decorView.findView<WebView>() } == null }
+            waitForText(app.getString(R.string.lockscreen_unlock))
+        }
+    }
+
+    @Test
+    fun carouselCardsFirstImpressionRequestsItsImpressionTrackersOnce() {
+        startBackend("MPU_BOTTOM")
+        runAndroidComposeUiTest<MainActivity> {
+            waitForText(A2)
+            waitForTracked(dataDir, "/track/impression/a2")
+            // The next card, then the first again.
+            listOf(0.9f to 0.1f, 0.1f to 0.9f).forEach { (from, to) ->
+                onRoot().performTouchInput { swipe(Offset(width * from, centerY), Offset(width * to, centerY)) }
+                waitForIdle()
+            }
+            waitForTracked(dataDir, "/track/impression/a6")
+            assertEquals(listOf("/track/impression/a2", "/track/impression/a6"), File(dataDir, "state/tracking.log").readLines())
+        }
+    }
+
+    @Test
+    fun carouselMenuShowsItsTooltipUntilTappedAndAnEntrysDialogsOneAfterTheOtherWhoseButtonOpensItsUrl() {
+        startBackend("MPU_BOTTOM")
+        runAndroidComposeUiTest<MainActivity> {
+            waitForText(MENU_TOOLTIP)
+            onNodeWithContentDescription(app.getString(R.string.lockscreen_menu)).performClick()
+            waitForText(ABOUT)
+            waitUntil { onAllNodesWithText(MENU_TOOLTIP).fetchSemanticsNodes().isEmpty() }
+
+            onNodeWithText(ABOUT).performClick()
+            waitForText("Headlines on your lock screen")
+            onNodeWithText("Next").performClick()
+            waitForText("Cards you can open")
+            onNodeWithText("Read one").performClick()
+            assertEquals(backendUrl("articles/a1"), waitForWebView())
+            // Back from the page, the last dialog has closed.
+            activity!!.onBackPressedDispatcher.onBackPressed()
+            waitForText(app.getString(R.string.lockscreen_unlock))
+            assertTrue(onAllNodesWithText("Cards you can open").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test
+    fun carouselCustomizeIconsTooltipShowsUntilTapped() {
+        startBackend("CUSTOM_BANNER_BOTTOM")
+        runAndroidComposeUiTest<MainActivity> {
+            waitForText("Your topics")
+            onNodeWithText("Your topics").performClick()
+            waitUntil { onAllNodesWithText("Your topics").fetchSemanticsNodes().isEmpty() }
         }
     }
 
@@ -115,11 +197,12 @@ class LockScreenVariantsTest {
     }
 
     @Test
-    fun defaultShowsTheScreensCardsOpensATappedOneAndRefreshes() {
+    fun defaultShowsTheScreensCardsRequestsTheirImpressionTrackersOpensATappedOneAndRefreshes() {
         startBackend("DEFAULT")
         runAndroidComposeUiTest<MainActivity> {
             waitForText(A1)
             onNodeWithText(A4).assertExists()
+            waitForTracked(dataDir, "/track/impression/a1")
 
             updateBackendItems()
             refreshAsTheContentCacheDoes()
@@ -194,5 +277,7 @@ class LockScreenVariantsTest {
         const val A4 = "Why your next laptop may have no fan at all"
         const val UPDATED = " (updated)"
         const val RUNNERS_POST = "Runner's Post"
+        const val MENU_TOOLTIP = "New here?"
+        const val ABOUT = "About this screen"
     }
 }

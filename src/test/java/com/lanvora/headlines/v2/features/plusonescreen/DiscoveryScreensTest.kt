@@ -24,6 +24,7 @@ import com.lanvora.headlines.v2.features.lockscreen.model.di.LockscreenDataEntry
 import com.lanvora.headlines.v2.features.plusonescreen.viewmodel.DiscoveryHomeViewModel
 import com.lanvora.headlines.v2.navigation.AppNavHost
 import com.lanvora.headlines.v2.waitForText
+import com.lanvora.headlines.v2.waitForTracked
 import com.lanvora.headlines.v2.waitForWebView
 import com.lanvora.sharedlibs.analytics.FirebaseAnalyticsStrategyTest
 import com.lanvora.stubs.backend.BackendServer
@@ -53,13 +54,14 @@ class DiscoveryScreensTest {
 
     private val app = ApplicationProvider.getApplicationContext<HeadlinesApplication>()
     private var server: BackendServer? = null
+    private lateinit var dataDir: File
 
     @Before
     fun startBackend() {
         FirebaseAnalyticsStrategyTest.logged.clear()
         // Onboarding is behind: its dialogs don't cover the screens.
         CacheOnboardingPreferencesDataSource(app).setOnboardingCompleted(true)
-        val dataDir = temp.newFolder("backend-data")
+        dataDir = temp.newFolder("backend-data")
         File("stubs/backend-data").copyRecursively(dataDir)
         server = BackendServer(URI(app.getString(R.string.backend_base_url)).port, dataDir).apply { start() }
     }
@@ -71,8 +73,9 @@ class DiscoveryScreensTest {
     }
 
     @Test
-    fun lockScreenShowsTheModulesOpensATappedCardInTheWebViewAndTheUnlockFinishes() = runAndroidComposeUiTest<MainActivity> {
+    fun lockScreenShowsTheModulesRequestsTheShownCardsImpressionTrackersOpensATappedCardAndTheUnlockFinishes() = runAndroidComposeUiTest<MainActivity> {
         waitForText(CHIP_MAKERS)
+        waitForTracked(dataDir, "/track/impression/a1")
         shownNode(CHIP_MAKERS).performClick()
         assertTrue(waitForWebView().startsWith(backendUrl("articles/")))
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.lanvora.headlines.v2.core.ui.R
 import com.lanvora.headlines.v2.core.ui.webview.WebViewCallbacks
+import com.lanvora.headlines.v2.core.utils.LockScreenStateUtil
 import com.lanvora.headlines.v2.core.utils.model.WebViewData
 import com.lanvora.headlines.v2.features.webview.analytics.AIChatAnalytics
 import com.lanvora.headlines.v2.features.webview.analytics.WebViewAnalytics
@@ -93,6 +94,7 @@ class WebViewScreenTest {
         ApplicationProvider.getApplicationContext(),
         WebViewAnalytics(),
         AIChatAnalytics(),
+        LockScreenStateUtil(ApplicationProvider.getApplicationContext()),
     )
 
     private fun mainFrameRequest(target: String = url) = object : WebResourceRequest {

@@ -26,7 +26,9 @@ class LockScreenNavigation(
     private val activity: Activity?,
     private val deviceUnlocker: DeviceUnlocker,
 ) {
-    fun openWebView(data: WebViewData) = navController.navigate(LockscreenRoutes.webView(data))
+    /** [data]'s page in the in-app web view; with [closeOnScreenOff] it closes when the screen goes off. */
+    fun openWebView(data: WebViewData, closeOnScreenOff: Boolean = false) =
+        navController.navigate(LockscreenRoutes.webView(data, closeOnScreenOff))
 
     fun openSettings() = navController.navigate(SettingsRoutes.SETTINGS)
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.lanvora.headlines.v2.core.ui.R
 import com.lanvora.headlines.v2.core.ui.utils.OrbitContainerFactory
+import com.lanvora.headlines.v2.core.utils.LockScreenStateUtil
 import com.lanvora.headlines.v2.core.utils.model.WebViewData
 import com.lanvora.headlines.v2.data.network.utils.SnackBarMsgState
 import com.lanvora.headlines.v2.features.webview.analytics.AIChatAnalytics
@@ -14,11 +15,13 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import org.orbitmvi.orbit.OrbitContainer
 import org.orbitmvi.orbit.OrbitContainerHost
 import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import javax.inject.Inject
 
 /**
- * The web view screen's model: it tracks page loads, back and close, and closes the screen. The
- * page comes from the saved state under [WEB_VIEW_DATA_KEY], as navigation arguments put it there.
+ * The web view screen's model: it tracks page loads, back and close, and closes the screen, also when the
+ * screen goes off if [CLOSE_ON_SCREEN_OFF_KEY] says so. The page comes from the saved state under
+ * [WEB_VIEW_DATA_KEY], as navigation arguments put it there.
  */
 @HiltViewModel
 class WebViewModel @Inject constructor(
@@ -26,6 +29,7 @@ class WebViewModel @Inject constructor(
     @ApplicationContext context: Context,
     val webViewAnalytics: WebViewAnalytics,
     val aiChatAnalytics: AIChatAnalytics,
+    lockScreenStateUtil: LockScreenStateUtil,
 ) : ViewModel(), OrbitContainerHost<WebViewScreenState, WebViewScreenState, WebViewSideEffect> {
 
     /** The snack bar message shown when the connection is lost. */
@@ -39,7 +43,11 @@ class WebViewModel @Inject constructor(
                 isBackgroundImageSupported = savedStateHandle[BACKGROUND_IMAGE_SUPPORTED_KEY] ?: false,
                 snackBarMsgState = SnackBarMsgState(),
             ),
-        ) {}
+        ) {
+            if (savedStateHandle.get<Boolean>(CLOSE_ON_SCREEN_OFF_KEY) == true) {
+                lockScreenStateUtil.screenOffs.collect { postSideEffect(CloseWebView) }
+            }
+        }
 
     fun onAction(action: WebViewAction) {
         intent { onAction(action = action, model = this@WebViewModel) }
@@ -52,5 +60,6 @@ class WebViewModel @Inject constructor(
     companion object {
         const val WEB_VIEW_DATA_KEY = "webViewData"
         const val BACKGROUND_IMAGE_SUPPORTED_KEY = "isBackgroundImageSupported"
+        const val CLOSE_ON_SCREEN_OFF_KEY = "closeOnScreenOff"
     }
 }

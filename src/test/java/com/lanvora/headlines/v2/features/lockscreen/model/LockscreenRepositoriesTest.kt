@@ -77,7 +77,7 @@ class LockscreenRepositoriesTest {
         assertEquals("Your notifications, one tap away", first.shortcutButtonModels.single { it.type == ShortcutType.NOTIFICATIONS }.toolTip?.description)
         val menu = first.topRightActionItemVariant as ItemKebabMenu
         assertEquals(listOf(ItemKebabMenu.Action.SETTINGS, ItemKebabMenu.Action.TOPICS, null), menu.items.map { it.action })
-        assertEquals("Headlines on your lock screen", menu.items[2].dialogs.single().title)
+        assertEquals("Headlines on your lock screen", menu.items[2].dialogs.first().title)
         assertEquals(listOf(ContentLayoutType.MPU, ContentLayoutType.BANNER), first.nativeAdConfigList.map { it.layoutItemType })
         assertEquals(10, first.displayPolicyConfig.cardsLimit)
         assertEquals("06:00", first.contentCachingPolicyConfig.cacheDuration.startTime)

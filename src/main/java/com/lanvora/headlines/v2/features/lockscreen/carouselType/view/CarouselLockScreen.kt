@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -47,6 +48,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -71,13 +73,16 @@ import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.Carou
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.CarouselPageShown
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.Error
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.InAppUpdateAnswer
+import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.InstructionDialogButtonClick
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.KebabMenuItemClick
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.MpuClick
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.OpenLinkOnBrowser
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.OpenUriWithSuitableApp
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.RefreshContent
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.ScrollToCarouselItem
+import com.lanvora.headlines.v2.features.lockscreen.carouselType.viewmodel.ToolTipClick
 import com.lanvora.headlines.v2.features.lockscreen.defaultType.viewmodel.OpenLinkOnLockScreen
+import com.lanvora.headlines.v2.features.lockscreen.model.models.configuration.InstructionDialogModel
 import com.lanvora.headlines.v2.features.lockscreen.model.models.configuration.UnlockMechanismModel
 import com.lanvora.headlines.v2.features.lockscreen.model.models.contents.ContentType
 import com.lanvora.headlines.v2.features.lockscreen.model.models.variants.ItemCustomizeMenu
@@ -94,6 +99,9 @@ import com.lanvora.headlines.v2.features.lockscreen.view.resources.itemHeight
 import com.lanvora.headlines.v2.features.lockscreen.view.resources.itemWidth
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenAction
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenSideEffects
+import com.lanvora.headlines.v2.features.settings.model.models.ActionButtonConfig
+import com.lanvora.headlines.v2.features.settings.model.models.DialogConfig
+import com.lanvora.headlines.v2.features.settings.view.components.DialogConfirmation
 import org.orbitmvi.orbit.compose.collectAsState
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -117,7 +125,7 @@ internal val lockScreenBottomContentStyle = LockScreenBottomContentStyle(
 /**
  * The carousel lock screen (the MPU, custom banner and double card layouts): the clock below the adaptive
  * banner's slot, the cards in a carousel, the chips, the AI chat bar and the unlock control; the error in place of
- * the cards, the love dialog and the in-app update prompt over them.
+ * the cards, the love dialog, the in-app update prompt, the menu's dialogs and the top right icon's tooltip over them.
  */
 @Composable
 fun CarouselLockScreen(
@@ -139,11 +147,13 @@ fun CarouselLockScreen(
         when (it) {
             LockScreenSideEffects.ShowInAppUpdateDialog -> showUpdateDialog = true
             is ScrollToCarouselItem -> scope.launch { pagerState.scrollToPage(it.index) }
+            is OpenLinkOnLockScreen -> navigation.openWebView(it.webViewData, state.closeWebViewWhenScreenOff)
             else -> handleLockScreenSideEffect(it, navigation, context)
         }
     }
-    LaunchedEffect(pagerState.currentPage, pages.size) {
-        if (pages.isNotEmpty()) doAction(CarouselPageShown(pagerState.currentPage))
+    val shownPage = pages.getOrNull(pagerState.currentPage)
+    LaunchedEffect(pagerState.currentPage, pages.size, shownPage) {
+        if (pages.isNotEmpty()) doAction(CarouselPageShown(pagerState.currentPage, (shownPage as? ContentType.Items)?.items.orEmpty()))
     }
     LaunchedEffect(state.snackBarMsgState) {
         state.snackBarMsgState.message?.let { snackbarHostState.showSnackbar(it) }
@@ -156,7 +166,7 @@ fun CarouselLockScreen(
     ConstraintLayout(modifier = Modifier.fillMaxSize().background(CarouselBackground)) {
         val (simOperator, banner, clock, topRightAction, mainContent, partialContent, chips, error, aiChatBar, bottomContent) =
             createRefs()
-        val (snackbar, notifications) = createRefs()
+        val (snackbar, notifications, toolTip) = createRefs()
         Text(
             text = state.simOperatorName.orEmpty(),
             color = Color.White,
@@ -215,6 +225,10 @@ fun CarouselLockScreen(
                 )
             }
         }
+        ToolTip(state, doAction, Modifier.constrainAs(toolTip) {
+            top.linkTo(topRightAction.bottom)
+            end.linkTo(parent.end, 16.dp)
+        })
         if (state.errorState == Error.PARTIAL_CONTENT) {
             Text(
                 text = stringResource(R.string.lockscreen_partial_content),
@@ -263,6 +277,20 @@ fun CarouselLockScreen(
             )
         }
     }
+    state.instructionDialogModel.takeIf { it != InstructionDialogModel() }?.let { dialog ->
+        DialogConfirmation(
+            dialogConfig = DialogConfig(
+                imageUrl = dialog.imageUrl,
+                title = dialog.title,
+                descriptions = dialog.description + dialog.descriptionItems.map { "• $it" },
+                leftActionButtonConfig = ActionButtonConfig(dialog.leftButton?.label.orEmpty()),
+                rightActionButtonConfig = ActionButtonConfig(dialog.rightButton?.label.orEmpty()),
+            ),
+            leftButtonClicked = { doAction(InstructionDialogButtonClick(dialog.leftButton)) },
+            rightButtonClicked = { doAction(InstructionDialogButtonClick(dialog.rightButton)) },
+            outsideClicked = { doAction(InstructionDialogButtonClick(null)) },
+        )
+    }
     if (showUpdateDialog) {
         val answer = { isUpdate: Boolean -> showUpdateDialog = false; doAction(InAppUpdateAnswer(isUpdate)) }
         AlertDialog(
@@ -283,14 +311,21 @@ private fun carouselPages(state: CarouselLockScreenViewState, layoutVariant: Lay
     return cards.chunked(perPage).map { ContentType.Items(it.first().layoutItemType, it) }
 }
 
-/** The actions that the screen carries out itself (the unlock, the customize content icon); the others go to [toViewModel]. */
+/**
+ * The actions that the screen carries out itself (the unlock, the customize content icon, a menu entry's action); the
+ * others, and the customize content icon for its tooltip, go to [toViewModel].
+ */
 internal fun onLockScreenAction(action: LockScreenAction, navigation: LockScreenNavigation, toViewModel: (LockScreenAction) -> Unit) {
     when (action) {
         UnlockClick -> navigation.unlock()
-        LockScreenAction.CustomizeContentIconClick -> navigation.openCustomizeContent()
-        is KebabMenuItemClick -> when (action.action) {
+        LockScreenAction.CustomizeContentIconClick -> {
+            navigation.openCustomizeContent()
+            toViewModel(action)
+        }
+        is KebabMenuItemClick -> when (action.item.action) {
             ItemKebabMenu.Action.TOPICS -> navigation.openCustomizeContent()
             ItemKebabMenu.Action.SETTINGS, ItemKebabMenu.Action.LOCKSCREEN -> navigation.openSettings()
+            null -> toViewModel(action)
         }
         else -> toViewModel(action)
     }
@@ -349,19 +384,42 @@ private fun TopRightAction(state: CarouselLockScreenViewState, doAction: (LockSc
         )
         is ItemKebabMenu -> Box(modifier) {
             var expanded by remember { mutableStateOf(false) }
-            IconAction(variant.iconUrl, stringResource(R.string.lockscreen_menu), Modifier) { expanded = true }
+            IconAction(variant.iconUrl, stringResource(R.string.lockscreen_menu), Modifier) {
+                expanded = true
+                doAction(ToolTipClick)
+            }
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                variant.items.filter { it.action != null }.forEach { item ->
+                variant.items.filter { it.action != null || it.dialogs.isNotEmpty() }.forEach { item ->
                     DropdownMenuItem(
                         text = { Text(item.label) },
                         onClick = {
                             expanded = false
-                            doAction(KebabMenuItemClick(item.action!!))
+                            doAction(KebabMenuItemClick(item))
                         },
                     )
                 }
             }
         }
+    }
+}
+
+/** The top right icon's tooltip (the customize icon's while it is to show, the menu's) until it or its icon is tapped. */
+@Composable
+private fun ToolTip(state: CarouselLockScreenViewState, doAction: (LockScreenAction) -> Unit, modifier: Modifier) {
+    val toolTip = when (state.topRightActionItemVariant) {
+        is ItemCustomizeMenu -> state.customizeContentToolTip?.takeIf { state.showCustomizeTopicsToolTip }
+        is ItemKebabMenu -> state.kebabMenuToolTip
+        ItemNothing -> null
+    } ?: return
+    Column(
+        modifier
+            .widthIn(max = 240.dp)
+            .background(Color.White, RoundedCornerShape(8.dp))
+            .clickable { doAction(ToolTipClick) }
+            .padding(12.dp),
+    ) {
+        Text(toolTip.title, color = Color.Black, fontWeight = FontWeight.Bold)
+        Text(toolTip.description, color = Color.Black, fontSize = FontSize.caption)
     }
 }
 

@@ -22,6 +22,7 @@ import com.lanvora.headlines.v2.features.lockscreen.defaultType.model.repository
 import com.lanvora.headlines.v2.features.lockscreen.defaultType.viewmodel.OpenLinkOnLockScreen
 import com.lanvora.headlines.v2.features.lockscreen.model.mappers.toWebViewData
 import com.lanvora.headlines.v2.features.lockscreen.model.models.chips.ChipModel
+import com.lanvora.headlines.v2.features.lockscreen.model.models.configuration.InstructionDialogModel
 import com.lanvora.headlines.v2.features.lockscreen.model.models.contents.ContentItemModel
 import com.lanvora.headlines.v2.features.lockscreen.model.models.contents.ContentType
 import com.lanvora.headlines.v2.features.lockscreen.model.models.contents.ScreenModel
@@ -31,6 +32,7 @@ import com.lanvora.headlines.v2.features.lockscreen.model.repository.contents.co
 import com.lanvora.headlines.v2.features.lockscreen.model.repository.contents.contentMix.ContentMixRepository
 import com.lanvora.headlines.v2.features.lockscreen.statusBarNotifications.DynamicStatusBarNotificationsUtilImpl
 import com.lanvora.headlines.v2.features.lockscreen.statusBarNotifications.StatusBarNotificationMapper
+import com.lanvora.headlines.v2.features.lockscreen.trackers.CardImpressionTracker
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.AdLoadTimer
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.AdaptiveBannerEvent
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenAction
@@ -62,7 +64,8 @@ private typealias CarouselSyntax = SimpleSyntax<CarouselLockScreenViewState, Loc
  * The carousel lock screen's model: the configuration's unlock control, banner, chips and AI chat bar; the cards
  * of the content mix's next screens (their MPU slots), more as the user swipes on and new ones on each refresh;
  * the no-internet and partial-content errors; a card's tap to the in-app web view with its tracked click URL; the
- * in-app update prompt and the love dialog when their rules say so.
+ * in-app update prompt and the love dialog when their rules say so; the top right icon's tooltip, the menu's dialogs
+ * and the cards' impression trackers.
  */
 @HiltViewModel
 class CarouselLockScreenViewModel @Inject constructor(
@@ -78,6 +81,7 @@ class CarouselLockScreenViewModel @Inject constructor(
     private val adLoadTimer: AdLoadTimer,
     private val notificationManager: DynamicStatusBarNotificationsUtilImpl,
     private val notificationMapper: StatusBarNotificationMapper,
+    private val impressionTracker: CardImpressionTracker,
     internal val inAppUpdateRepository: InAppUpdateRepository,
     internal val inAppUpdateTracker: InAppUpdateTracker,
     internal val snackBarMsgStateProvider: SnackBarMsgStateProvider,
@@ -89,6 +93,7 @@ class CarouselLockScreenViewModel @Inject constructor(
     private var userAction = ScreenModel.UserAction.PRE_CLICK
     private var seenCards = 0
     private val contentLoading = Mutex()
+    private var nextDialogs = emptyList<InstructionDialogModel>()
 
     override val container: OrbitContainer<CarouselLockScreenViewState, CarouselLockScreenViewState, LockScreenSideEffects> =
         OrbitContainerFactory.create(this, CarouselLockScreenViewState()) {
@@ -110,9 +115,19 @@ class CarouselLockScreenViewModel @Inject constructor(
             when (action) {
                 is MpuClick -> openItem(action.contentItem)
                 is ChipClick -> openPage(WebViewData(url = action.model.clickUrl, colorScheme = state.webViewColorScheme))
-                is CarouselPageShown -> onPageShown(action.index)
+                is CarouselPageShown -> {
+                    action.items.forEach { impressionTracker.trackImpression(it.id, it.impressionTrackerUrls) }
+                    onPageShown(action.index)
+                }
                 is RefreshContent -> refresh()
                 is NotificationsClick -> postSideEffect(LockScreenSideEffects.OpenNotifications)
+                is KebabMenuItemClick -> showDialogs(action.item.dialogs)
+                is InstructionDialogButtonClick -> {
+                    action.button?.url?.let { openPage(WebViewData(url = it, colorScheme = state.webViewColorScheme)) }
+                    showDialogs(nextDialogs)
+                }
+                ToolTipClick, LockScreenAction.CustomizeContentIconClick ->
+                    reduce { state.copy(showCustomizeTopicsToolTip = false, kebabMenuToolTip = null) }
                 is InAppUpdateAnswer -> onInAppUpdateAnswer(action.isUpdate)
                 is AdaptiveBannerEventAction ->
                     if (action.adaptiveBannerEvent is AdaptiveBannerEvent.Failed) reduce { state.copy(adaptiveBanner = null) }
@@ -152,6 +167,9 @@ class CarouselLockScreenViewModel @Inject constructor(
                 webViewColorScheme = configuration.webViewColorSchemeModel,
                 topRightActionItemVariant = configuration.topRightActionItemVariant,
                 customizeContentToolTip = configuration.customizeMenuToolTip,
+                showCustomizeTopicsToolTip = configuration.customizeMenuToolTip != null,
+                kebabMenuToolTip = configuration.kebabMenuToolTip,
+                closeWebViewWhenScreenOff = configuration.closeWebViewWhenScreenOff,
                 displayPolicyConfig = configuration.displayPolicyConfig,
                 adaptiveBanner = configuration.adaptiveBannerModels.firstOrNull(),
                 aiChatBar = configuration.aiChatBarModel,
@@ -261,6 +279,12 @@ class CarouselLockScreenViewModel @Inject constructor(
 
     private suspend fun CarouselSyntax.openPage(webViewData: WebViewData) {
         if (webViewData.url.isNotEmpty()) postSideEffect(OpenLinkOnLockScreen(webViewData))
+    }
+
+    /** The first of [dialogs] shows, the others after it; none: the shown one closes. */
+    private suspend fun CarouselSyntax.showDialogs(dialogs: List<InstructionDialogModel>) {
+        nextDialogs = dialogs.drop(1)
+        reduce { state.copy(instructionDialogModel = dialogs.firstOrNull() ?: InstructionDialogModel()) }
     }
 
     private suspend fun CarouselSyntax.onInAppUpdateAnswer(isUpdate: Boolean) {

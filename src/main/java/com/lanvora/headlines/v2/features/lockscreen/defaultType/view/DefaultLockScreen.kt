@@ -50,6 +50,7 @@ import com.lanvora.headlines.v2.features.lockscreen.carouselType.view.onLockScre
 import com.lanvora.headlines.v2.features.lockscreen.defaultType.view.contents.ColorContent
 import com.lanvora.headlines.v2.features.lockscreen.defaultType.view.contents.ContentTexts
 import com.lanvora.headlines.v2.features.lockscreen.defaultType.viewmodel.ContentItemClick
+import com.lanvora.headlines.v2.features.lockscreen.defaultType.viewmodel.ContentItemShown
 import com.lanvora.headlines.v2.features.lockscreen.defaultType.viewmodel.DefaultLockScreenViewModel
 import com.lanvora.headlines.v2.features.lockscreen.model.models.contents.ContentItemModel
 import com.lanvora.headlines.v2.features.lockscreen.model.models.contents.ContentType
@@ -138,6 +139,7 @@ private fun ContentSlot(content: ContentType, doAction: (LockScreenAction) -> Un
 
 @Composable
 private fun ContentCard(item: ContentItemModel, doAction: (LockScreenAction) -> Unit) {
+    LaunchedEffect(item) { doAction(ContentItemShown(item)) }
     val density = LocalDensity.current
     val onTap = remember(item, density) {
         ClickCoordinatesHandler(item, density, { model: ContentItemModel, _: InputEvent? -> doAction(ContentItemClick(model)) }, mutableStateOf(null), 0)

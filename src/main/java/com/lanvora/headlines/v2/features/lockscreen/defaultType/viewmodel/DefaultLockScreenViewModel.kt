@@ -27,6 +27,7 @@ import com.lanvora.headlines.v2.features.lockscreen.model.repository.contents.co
 import com.lanvora.headlines.v2.features.lockscreen.model.repository.contents.contentMix.ContentMixRepository
 import com.lanvora.headlines.v2.features.lockscreen.statusBarNotifications.DynamicStatusBarNotificationsUtilImpl
 import com.lanvora.headlines.v2.features.lockscreen.statusBarNotifications.StatusBarNotificationMapper
+import com.lanvora.headlines.v2.features.lockscreen.trackers.CardImpressionTracker
 import com.lanvora.headlines.v2.features.lockscreen.trackers.LockScreenEventsTracker
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.AdLoadTimer
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenAction
@@ -50,7 +51,8 @@ private typealias DefaultSyntax = SimpleSyntax<LockScreenViewState, LockScreenSi
 /**
  * The default lock screen's model: once onboarding is over it shows the content of the content mix's next screen
  * (its primary and secondary slots, each as it comes), a new one on each refresh, and the status bar's
- * notifications; a card's tap opens the in-app web view with the tracked click URL.
+ * notifications; a card's tap opens the in-app web view with the tracked click URL, its first showing requests its
+ * impression trackers.
  */
 @HiltViewModel
 class DefaultLockScreenViewModel @Inject constructor(
@@ -68,6 +70,7 @@ class DefaultLockScreenViewModel @Inject constructor(
     private val snackBarMsgStateProvider: SnackBarMsgStateProvider,
     private val eventsTracker: LockScreenEventsTracker,
     private val adLoadTimer: AdLoadTimer,
+    private val impressionTracker: CardImpressionTracker,
 ) : ViewModel(), OrbitContainerHost<LockScreenViewState, LockScreenViewState, LockScreenSideEffects> {
 
     private val contentLoader = DefaultContentLoader(contentDirectivesProcessor, Dispatchers.IO)
@@ -90,6 +93,7 @@ class DefaultLockScreenViewModel @Inject constructor(
                     val url = providerAddOnTrackerUtil.buildClickUrlWithCoordinates(action.contentItem, null)
                     postSideEffect(OpenLinkOnLockScreen(action.contentItem.toWebViewData(state.webViewColorScheme).copy(url = url)))
                 }
+                is ContentItemShown -> impressionTracker.trackImpression(action.contentItem.id, action.contentItem.impressionTrackerUrls)
                 is ChipClick -> postSideEffect(OpenLinkOnLockScreen(WebViewData(url = action.model.clickUrl, colorScheme = state.webViewColorScheme)))
             }
         }

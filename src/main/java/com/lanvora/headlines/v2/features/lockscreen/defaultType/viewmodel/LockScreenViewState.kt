@@ -31,3 +31,6 @@ data class LockScreenViewState(
 
 /** A tap on the default lock screen's card of [contentItem]. */
 data class ContentItemClick(val contentItem: ContentItemModel) : LockScreenAction
+
+/** The default lock screen shows the card of [contentItem]. */
+data class ContentItemShown(val contentItem: ContentItemModel) : LockScreenAction

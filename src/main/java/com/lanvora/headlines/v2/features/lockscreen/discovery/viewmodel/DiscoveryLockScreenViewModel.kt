@@ -19,6 +19,7 @@ import com.lanvora.headlines.v2.domain.model.models.modular.ModularContentItemMo
 import com.lanvora.headlines.v2.domain.model.repository.modular.ModularRepository
 import com.lanvora.headlines.v2.domain.model.utils.ProviderAddOnTrackerUtil
 import com.lanvora.headlines.v2.features.lockscreen.model.repository.configuration.LockscreenConfigurationRepository
+import com.lanvora.headlines.v2.features.lockscreen.trackers.CardImpressionTracker
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenAction
 import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenSideEffects
 import com.lanvora.headlines.v2.tracking.analytics.modular.ModularTracker
@@ -42,7 +43,7 @@ import org.orbitmvi.orbit.syntax.simple.repeatOnSubscription
 /**
  * The discovery lock screen's model: its modules (cached, else the backend's), refreshed on the lock
  * screen's refresh requests, the no-internet error while there are none, their ad slots (a failed
- * one leaves its module) and the taps on them.
+ * one leaves its module), the taps on them and the impression trackers of the shown modules' cards.
  */
 @HiltViewModel
 internal class DiscoveryLockScreenViewModel @Inject constructor(
@@ -56,6 +57,7 @@ internal class DiscoveryLockScreenViewModel @Inject constructor(
     private val providerAddOnTrackerUtil: ProviderAddOnTrackerUtil<BackendContentItemModel>,
     private val feedAdsLoader: FeedAdsForegroundLoaderImpl,
     val adComponentProvider: AdComponentProvider,
+    private val impressionTracker: CardImpressionTracker,
 ) : ViewModel(),
     OrbitContainerHost<DiscoveryLockScreenViewState, DiscoveryLockScreenViewState, LockScreenSideEffects>,
     BaseAdCollector by BaseAdCollectorImpl(),
@@ -93,6 +95,10 @@ internal class DiscoveryLockScreenViewModel @Inject constructor(
                 is ModuleShown -> state.cards.getOrNull(action.moduleIndex)?.let {
                     scrollController.onModuleShown(action.moduleIndex, state.cards.size)
                     eventsTracker.trackModuleViewed(it, action.moduleIndex)
+                    it.modularItemList.forEach { item ->
+                        (item as? ModularContentItemModel.BackendItemModel)?.backendContentItem
+                            ?.let { card -> impressionTracker.trackImpression(card.id, card.trackingConfig.impressionTrackerUrls) }
+                    }
                 }
                 is ModuleItemClick -> onItemClick(action)
                 is ModuleMoreClick -> onMoreClick(action)
