@@ -156,7 +156,7 @@ fun CarouselLockScreen(
     ConstraintLayout(modifier = Modifier.fillMaxSize().background(CarouselBackground)) {
         val (simOperator, banner, clock, topRightAction, mainContent, partialContent, chips, error, aiChatBar, bottomContent) =
             createRefs()
-        val (snackbar, notifications) = createRefs()
+        val (snackbar, notifications, loveDialog) = createRefs()
         Text(
             text = state.simOperatorName.orEmpty(),
             color = Color.White,
@@ -253,14 +253,16 @@ fun CarouselLockScreen(
         }
         LockScreenUnlock(state.unlockMechanismModel, doAction, Modifier.constrainAs(bottomContent) { bottom.linkTo(parent.bottom, 16.dp) })
         SnackbarHost(snackbarHostState, Modifier.constrainAs(snackbar, BottomContentConstraint(bottomContent)))
-    }
-    state.inAppReviewLoveDialogUiModel?.let {
-        Box(Modifier.fillMaxSize().background(Color(0x99000000)).padding(24.dp), contentAlignment = Alignment.Center) {
-            InAppReviewLoveDialogHost(
-                uiModel = it,
-                onPositiveButtonClick = InAppReviewPositiveClick(doAction),
-                onNegativeButtonClick = InAppReviewNegativeClick(doAction),
-            )
+        // Over the whole screen: beside the layout, the +1 pager's page would place it next to the screen.
+        state.inAppReviewLoveDialogUiModel?.let {
+            val over = Modifier.constrainAs(loveDialog) { width = Dimension.matchParent; height = Dimension.matchParent }
+            Box(over.background(Color(0x99000000)).padding(24.dp), contentAlignment = Alignment.Center) {
+                InAppReviewLoveDialogHost(
+                    uiModel = it,
+                    onPositiveButtonClick = InAppReviewPositiveClick(doAction),
+                    onNegativeButtonClick = InAppReviewNegativeClick(doAction),
+                )
+            }
         }
     }
     if (showUpdateDialog) {
