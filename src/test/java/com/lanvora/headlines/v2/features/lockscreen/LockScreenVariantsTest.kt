@@ -5,9 +5,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.v2.runAndroidComposeUiTest
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
@@ -94,6 +98,20 @@ class LockScreenVariantsTest {
 
             onAllNodesWithText(UPDATED, substring = true)[0].performClick()
             assertTrackedClickUrl(waitForWebView())
+        }
+    }
+
+    @Test
+    fun carouselShowsTheLoveDialogOverTheScreenOnceEnoughCardsAreSeen() {
+        InAppReviewTest.remoteConfig[InAppReviewTest.LOVE_DIALOG_CONFIG] = """{"enabled":true,"minSeenCards":2}"""
+        InAppReviewTest.remoteConfig[InAppReviewTest.LOVE_DIALOG_UI] = """{"title":"Enjoying the news?"}"""
+        startBackend("MPU_BOTTOM")
+        runAndroidComposeUiTest<MainActivity> {
+            waitForText(A2)
+            onRoot().performTouchInput { swipeLeft() }
+            waitForText("Enjoying the news?")
+            // On the lock screen, not beside it on the +1 pager's page.
+            onNodeWithText("Enjoying the news?").assertIsDisplayed()
         }
     }
 
