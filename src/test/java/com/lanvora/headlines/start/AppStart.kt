@@ -47,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
@@ -120,7 +121,7 @@ class AppStart {
     private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
     private val activities = mutableListOf<ActivityController<Activity>>()
     private val activity get() = activities.lastOrNull()?.get()
-    private var lockScreenService = false
+    private var lockScreenService: ServiceController<LockScreenService>? = null
     private val printed = mutableSetOf<Any>()
     private var shot = 0
     private var toasts = 0
@@ -187,7 +188,7 @@ class AppStart {
     private fun screen(on: Boolean) {
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(on)
         reportComponents()
-        if (!lockScreenService) println("start: the app runs no lock screen service to get the screen's events")
+        if (lockScreenService == null) println("start: the app runs no lock screen service to get the screen's events")
         app.sendBroadcast(Intent(if (on) Intent.ACTION_SCREEN_ON else Intent.ACTION_SCREEN_OFF))
         println("start: screen ${if (on) "on" else "off"}")
     }
@@ -209,14 +210,20 @@ class AppStart {
 
     /** The services, notifications and toasts that the app started; a full-screen intent shows as the system would. */
     private fun reportComponents() {
+        val lockScreen = LockScreenService::class.java.name
         generateSequence { shadowOf(app).nextStartedService }.forEach {
             println("start: service started ${it.component?.className}")
-            if (it.component?.className == LockScreenService::class.java.name && !lockScreenService) {
-                Robolectric.buildService(LockScreenService::class.java, it).create().startCommand(0, 1)
-                lockScreenService = true
+            if (it.component?.className == lockScreen && lockScreenService == null) {
+                lockScreenService = Robolectric.buildService(LockScreenService::class.java, it).create().startCommand(0, 1)
             }
         }
-        generateSequence { shadowOf(app).nextStoppedService }.forEach { println("start: service stopped ${it.component?.className}") }
+        generateSequence { shadowOf(app).nextStoppedService }.forEach {
+            println("start: service stopped ${it.component?.className}")
+            if (it.component?.className == lockScreen) {
+                lockScreenService?.destroy()
+                lockScreenService = null
+            }
+        }
         if (ShadowToast.shownToastCount() > toasts) println("start: toast ${ShadowToast.getTextOfLatestToast()}")
         toasts = ShadowToast.shownToastCount()
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.filter { printed.add(it) }.forEach { notification ->
