@@ -8,6 +8,7 @@ import android.webkit.WebView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.v2.runAndroidComposeUiTest
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.perf.FirebasePerformance
@@ -176,6 +178,20 @@ class LockScreenVariantsTest {
             waitForText("Your topics")
             onNodeWithText("Your topics").performClick()
             waitUntil { onAllNodesWithText("Your topics").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun carouselShowsTheLoveDialogOverTheScreenOnceEnoughCardsAreSeen() {
+        InAppReviewTest.remoteConfig[InAppReviewTest.LOVE_DIALOG_CONFIG] = """{"enabled":true,"minSeenCards":2}"""
+        InAppReviewTest.remoteConfig[InAppReviewTest.LOVE_DIALOG_UI] = """{"title":"Enjoying the news?"}"""
+        startBackend("MPU_BOTTOM")
+        runAndroidComposeUiTest<MainActivity> {
+            waitForText(A2)
+            onRoot().performTouchInput { swipeLeft() }
+            waitForText("Enjoying the news?")
+            // On the lock screen, not beside it on the +1 pager's page.
+            onNodeWithText("Enjoying the news?").assertIsDisplayed()
         }
     }
 
