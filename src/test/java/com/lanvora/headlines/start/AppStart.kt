@@ -110,6 +110,8 @@ class AppStart {
     private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
     private val activities = mutableListOf<ActivityController<Activity>>()
     private val activity get() = activities.lastOrNull()?.get()
+    /** The windows (its own and its dialogs') of each activity that another covers, until that one finishes. */
+    private val covered = mutableMapOf<ActivityController<Activity>, List<View>>()
     private var lockScreenService: ServiceController<LockScreenService>? = null
     private val printed = mutableSetOf<Any>()
     private var shot = 0
@@ -226,11 +228,11 @@ class AppStart {
         }
     }
 
-    /** Opens an activity of the app over the one that shows, which stops and hides as Android does. */
+    /** Opens an activity of the app over the one that shows, which stops and hides with its dialogs as Android does. */
     private fun open(intent: Intent) {
-        activity?.let { shown ->
-            activities.last().pause().stop()
-            shown.window.decorView.visibility = View.INVISIBLE
+        activities.lastOrNull()?.let { shown ->
+            shown.pause().stop()
+            covered[shown] = roots().onEach { it.visibility = View.INVISIBLE }
         }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
@@ -258,9 +260,16 @@ class AppStart {
             }
             activities.filter { it.get().isFinishing }.forEach { finished ->
                 println("start: ${finished.get().javaClass.name} finished")
-                if (finished == activities.last()) finished.pause().stop()
+                val top = finished == activities.last()
+                if (top) finished.pause().stop()
                 finished.destroy()
                 activities -= finished
+                covered.remove(finished)
+                // The one under it shows again, as Android brings back the activity under one that finishes.
+                if (top) activities.lastOrNull()?.let { under ->
+                    covered.remove(under)?.forEach { it.visibility = View.VISIBLE }
+                    under.restart().resume()
+                }
             }
         }
     }
