@@ -167,6 +167,8 @@ class OnboardingDialogsTest {
         startApp()
         waitFor { "Deny" in texts() }
         waitFor { event("c_onboard_view")?.get("screen") == "onboarding:welcome_cancellable:welcome" }
+        // The lock screen beneath has loaded: its own back handling does not take the dialog's back.
+        waitFor { "Unlock" in texts() }
 
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor { "Deny" !in texts() }
