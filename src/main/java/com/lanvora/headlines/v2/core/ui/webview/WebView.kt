@@ -334,6 +334,7 @@ private fun WebViewContent(
                                 callbacks.onPageLoadStarted()
                                 // Bridge changes apply from the next load, so reload when they differ
                                 if (view != null && syncBridge(view, url)) {
+                                    view.stopLoading()
                                     view.reload()
                                 }
                             }
