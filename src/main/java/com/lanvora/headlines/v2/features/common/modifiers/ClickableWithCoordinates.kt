@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.pointerInput
  */
 fun Modifier.clickableWithPixelCoordinates(
     onClickWithPixelCoordinates: (x: Float, y: Float) -> Unit
-) = this.pointerInput(Unit) {
+) = this.pointerInput(onClickWithPixelCoordinates) {
     // Reports taps only, in pixels as Float.
     detectTapGestures { offset ->
         onClickWithPixelCoordinates(offset.x, offset.y)
