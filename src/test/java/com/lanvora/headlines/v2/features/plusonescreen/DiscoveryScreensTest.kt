@@ -76,6 +76,10 @@ class DiscoveryScreensTest {
     fun lockScreenShowsTheModulesRequestsTheShownCardsImpressionTrackersOpensATappedCardAndTheUnlockFinishes() = runAndroidComposeUiTest<MainActivity> {
         waitForText(CHIP_MAKERS)
         waitForTracked(dataDir, "/track/impression/a1")
+        // The double module's two cards stand side by side.
+        val first = shownNode(CHIP_MAKERS).fetchSemanticsNode().boundsInRoot
+        val second = shownNode(BATTERY).fetchSemanticsNode().boundsInRoot
+        assertTrue(second.width > 0f && second.left >= first.right && second.top < first.bottom)
         shownNode(CHIP_MAKERS).performClick()
         assertTrue(waitForWebView().startsWith(backendUrl("articles/")))
 
@@ -170,6 +174,7 @@ class DiscoveryScreensTest {
 
     private companion object {
         const val CHIP_MAKERS = "Chip makers race to build smaller, cooler processors"
+        const val BATTERY = "A phone battery that lasts a week passes its first tests"
         const val TELESCOPE = "Telescope spots water vapour around a distant planet"
     }
 }

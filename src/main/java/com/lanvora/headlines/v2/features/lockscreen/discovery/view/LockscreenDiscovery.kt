@@ -110,9 +110,9 @@ internal fun DiscoveryModularItem(
 /** The items of the module [cardItem] at [page]: side by side for a double module, one below the other otherwise. */
 @Composable
 internal fun CarouselListItemContent(feedAdsViewContract: FeedAdsViewContract, cardItem: LockscreenModularItemModel, page: Int) {
-    val items = @Composable {
+    val items = @Composable { widthModifier: Modifier ->
         cardItem.modularItemList.forEachIndexed { position, item ->
-            val itemModifier = Modifier.fillMaxWidth()
+            val itemModifier = widthModifier
             when (item) {
                 is ModularContentItemModel.BackendItemModel -> ModuleContentCard(item, itemModifier)
                 is ModularContentItemModel.FrontendItemModel -> feedAdsViewContract.showAd(
@@ -123,9 +123,9 @@ internal fun CarouselListItemContent(feedAdsViewContract: FeedAdsViewContract, c
         }
     }
     if (cardItem.layoutType == LockscreenModularLayoutType.LAYOUT_TYPE_DOUBLE) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { items() }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { items(Modifier.weight(1f)) }
     } else {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { items() }
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { items(Modifier.fillMaxWidth()) }
     }
 }
 
