@@ -179,7 +179,7 @@ class OnboardingRepository @Inject constructor(
         val formattedNextDisplayDate = timeUtil.formatDateTime(lastSeenDateAdjustedPlusInterval)
         Timber.d(
             "Possible NEXT display: ".plus(
-                if (now < lastSeenDateAdjustedPlusInterval) null else formattedNextDisplayDate
+                if (now < lastSeenDateAdjustedPlusInterval) formattedNextDisplayDate else null
             )
         )
 
