@@ -133,7 +133,7 @@ private fun FeedGroup(
             val onClick = remember(onItemClick) { ItemClickForwarder(onItemClick) }
             val rowState = rememberLazyListState()
             val itemInfo = remember(onItemsView) { SingleItemInfoCallback(onItemsView) }
-            LaunchedEffect(rowState) {
+            LaunchedEffect(rowState, group, index) {
                 snapshotFlow { rowState.firstVisibleItemIndex }.distinctUntilChanged().collect { position ->
                     group.items.getOrNull(position)?.let { itemInfo(ModularItemInfo(position, index, group.title, false, it)) }
                 }
