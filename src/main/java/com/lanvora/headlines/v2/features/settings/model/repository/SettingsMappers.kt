@@ -60,7 +60,7 @@ fun GetSettingsScreenConfigurationResponse.OffboardingConfig.toDisableSettingsMo
         title = title,
         pageConfiguration = AutoFeedbackModel(title, description, reasonsList.map { FeedbackOption(it) }),
         manualFeedbackModel = additionalComments.run {
-            ManualFeedbackModel(maxLength, label, placeholder, optionalText, "0/$maxLength", "")
+            ManualFeedbackModel(maxLength, label, placeholder, optionalText, if (maxLength > 0) "0/$maxLength" else "0", "")
         },
         actionItemConfig = ActionItemConfig(cancelButtonText, disableButtonText),
     )

@@ -38,7 +38,7 @@ fun ManualFeedback(
                 value = model.feedbackText,
                 onValueChange = {
                     val text = if (model.charLimit > 0) it.take(model.charLimit) else it
-                    onFeedbackChange("${text.length}/${model.charLimit}", text)
+                    onFeedbackChange(if (model.charLimit > 0) "${text.length}/${model.charLimit}" else "${text.length}", text)
                 },
                 modifier = Modifier
                     .fillMaxWidth()
