@@ -20,6 +20,13 @@ public final class DisablePageEventTracker_Factory implements Factory<DisablePag
 
   private Provider<AnalyticsStrategy> backendAnalyticsStrategyProvider;
 
+  public DisablePageEventTracker_Factory(
+      Provider<AnalyticsStrategy> firebaseAnalyticsStrategyProvider,
+      Provider<AnalyticsStrategy> backendAnalyticsStrategyProvider) {
+    this.firebaseAnalyticsStrategyProvider = firebaseAnalyticsStrategyProvider;
+    this.backendAnalyticsStrategyProvider = backendAnalyticsStrategyProvider;
+  }
+
   @Override
   public DisablePageEventTracker get() {
     // Each call builds a new tracker and asks each provider once.
