@@ -24,6 +24,21 @@ public final class AssistedLauncher_Factory implements Factory<AssistedLauncher>
 
   private Provider<CoroutineScope> coroutineScopeIoProvider;
 
+  public AssistedLauncher_Factory(Provider<AdaptRequestHandler> adaptRequestHandlerProvider,
+      Provider<MVSRequestHandler> mvsRequestHandlerProvider,
+      Provider<CoroutineScope> coroutineScopeIoProvider) {
+    this.adaptRequestHandlerProvider = adaptRequestHandlerProvider;
+    this.mvsRequestHandlerProvider = mvsRequestHandlerProvider;
+    this.coroutineScopeIoProvider = coroutineScopeIoProvider;
+  }
+
+  public static AssistedLauncher_Factory create(
+      Provider<AdaptRequestHandler> adaptRequestHandlerProvider,
+      Provider<MVSRequestHandler> mvsRequestHandlerProvider,
+      Provider<CoroutineScope> coroutineScopeIoProvider) {
+    return new AssistedLauncher_Factory(adaptRequestHandlerProvider, mvsRequestHandlerProvider, coroutineScopeIoProvider);
+  }
+
   @Override
   public AssistedLauncher get() {
     // Each call builds a new launcher and asks each provider once, in argument order.
