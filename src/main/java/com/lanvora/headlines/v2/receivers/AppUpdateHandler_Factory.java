@@ -40,6 +40,36 @@ public final class AppUpdateHandler_Factory implements Factory<AppUpdateHandler>
 
   private Provider<LockScreenServiceUtil> lockScreenServiceUtilProvider;
 
+  private AppUpdateHandler_Factory(Provider<InAppUpdateRepository> inAppUpdateRepositoryProvider,
+      Provider<InAppUpdateTracker> inAppUpdateTrackerProvider,
+      Provider<CacheSettingsPreferencesDataSource> settingsPreferencesProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
+      Provider<ChangeAppEnablementUtil> changeAppEnablementUtilProvider,
+      Provider<AppInfoUtil> appInfoUtilProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<LockScreenServiceUtil> lockScreenServiceUtilProvider) {
+    this.inAppUpdateRepositoryProvider = inAppUpdateRepositoryProvider;
+    this.inAppUpdateTrackerProvider = inAppUpdateTrackerProvider;
+    this.settingsPreferencesProvider = settingsPreferencesProvider;
+    this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+    this.changeAppEnablementUtilProvider = changeAppEnablementUtilProvider;
+    this.appInfoUtilProvider = appInfoUtilProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+    this.lockScreenServiceUtilProvider = lockScreenServiceUtilProvider;
+  }
+
+  public static AppUpdateHandler_Factory create(
+      Provider<InAppUpdateRepository> inAppUpdateRepositoryProvider,
+      Provider<InAppUpdateTracker> inAppUpdateTrackerProvider,
+      Provider<CacheSettingsPreferencesDataSource> settingsPreferencesProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
+      Provider<ChangeAppEnablementUtil> changeAppEnablementUtilProvider,
+      Provider<AppInfoUtil> appInfoUtilProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<LockScreenServiceUtil> lockScreenServiceUtilProvider) {
+    return new AppUpdateHandler_Factory(inAppUpdateRepositoryProvider, inAppUpdateTrackerProvider, settingsPreferencesProvider, onboardingRepositoryProvider, changeAppEnablementUtilProvider, appInfoUtilProvider, coroutineScopeProvider, lockScreenServiceUtilProvider);
+  }
+
   @Override
   public AppUpdateHandler get() {
     // Each call creates a separate AppUpdateHandler and asks all eight providers once, in
