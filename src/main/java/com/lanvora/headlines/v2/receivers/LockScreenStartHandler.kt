@@ -62,7 +62,8 @@ class LockScreenStartHandler @Inject constructor(
             withContext(mainDispatcher) { lockscreenLauncher.launch() }
             performanceTrace.stopTrace(TRACE_LOCKSCREEN_START)
             eventsTracker.trackLockScreenStart(activityState)
-            contentCacheScheduler.startCaching()
+            // Caching runs only while the screen is still on; a screen-off meanwhile has already stopped it.
+            if (powerManager.isInteractive) contentCacheScheduler.startCaching()
         }
     }
 
