@@ -54,6 +54,46 @@ public final class LockScreenStartHandler_Factory implements Factory<LockScreenS
 
   private Provider<LauncherUtil> launcherUtilProvider;
 
+  public LockScreenStartHandler_Factory(Provider<CacheSessionDataSource> sessionPrefsProvider,
+      Provider<LockScreenEventsTracker> eventsTrackerProvider,
+      Provider<WorkersUtil> workersUtilProvider,
+      Provider<HeadlinesRemoteConfig> remoteConfigProvider,
+      Provider<LockScreenLauncher> lockscreenLauncherProvider,
+      Provider<ContentCacheScheduler> contentCacheSchedulerProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<FirebasePerformanceTraces> performanceTraceProvider,
+      Provider<LockScreenStateUtil> lockScreenStateUtilProvider,
+      Provider<PowerManager> powerManagerProvider, Provider<LauncherUtil> launcherUtilProvider) {
+    this.sessionPrefsProvider = sessionPrefsProvider;
+    this.eventsTrackerProvider = eventsTrackerProvider;
+    this.workersUtilProvider = workersUtilProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.lockscreenLauncherProvider = lockscreenLauncherProvider;
+    this.contentCacheSchedulerProvider = contentCacheSchedulerProvider;
+    this.mainDispatcherProvider = mainDispatcherProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+    this.performanceTraceProvider = performanceTraceProvider;
+    this.lockScreenStateUtilProvider = lockScreenStateUtilProvider;
+    this.powerManagerProvider = powerManagerProvider;
+    this.launcherUtilProvider = launcherUtilProvider;
+  }
+
+  public static LockScreenStartHandler_Factory create(
+      Provider<CacheSessionDataSource> sessionPrefsProvider,
+      Provider<LockScreenEventsTracker> eventsTrackerProvider,
+      Provider<WorkersUtil> workersUtilProvider,
+      Provider<HeadlinesRemoteConfig> remoteConfigProvider,
+      Provider<LockScreenLauncher> lockscreenLauncherProvider,
+      Provider<ContentCacheScheduler> contentCacheSchedulerProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<FirebasePerformanceTraces> performanceTraceProvider,
+      Provider<LockScreenStateUtil> lockScreenStateUtilProvider,
+      Provider<PowerManager> powerManagerProvider, Provider<LauncherUtil> launcherUtilProvider) {
+    return new LockScreenStartHandler_Factory(sessionPrefsProvider, eventsTrackerProvider, workersUtilProvider, remoteConfigProvider, lockscreenLauncherProvider, contentCacheSchedulerProvider, mainDispatcherProvider, coroutineScopeProvider, performanceTraceProvider, lockScreenStateUtilProvider, powerManagerProvider, launcherUtilProvider);
+  }
+
   @Override
   public LockScreenStartHandler get() {
     // Each call creates a new handler. Providers are asked left to right, once each, so any cost
