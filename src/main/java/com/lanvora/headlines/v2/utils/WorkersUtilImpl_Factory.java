@@ -42,6 +42,39 @@ public final class WorkersUtilImpl_Factory implements Factory<WorkersUtilImpl> {
 
   private Provider<ForegroundServiceMonitorWorker.Scheduler> foregroundServiceMonitorWorkerSchedulerProvider;
 
+  public WorkersUtilImpl_Factory(Provider<PeriodicWorkerScheduler> periodicWorkerSchedulerProvider,
+      Provider<OneTimeWorkerScheduler> oneTimeWorkerSchedulerProvider,
+      Provider<DailyWorker.Scheduler> dailyWorkerProvider,
+      Provider<EssentialConfigSyncWorker.Scheduler> essentialConfigSyncSchedulerProvider,
+      Provider<WifiDurationLogWorker.Scheduler> wifiDurationLogSchedulerProvider,
+      Provider<CacheSessionDataSource> sessionDataSourceProvider,
+      Provider<ContentFetchWorker.Scheduler> contentFetchWorkerSchedulerProvider,
+      Provider<HeadlinesRemoteConfig> remoteConfigProvider,
+      Provider<ForegroundServiceMonitorWorker.Scheduler> foregroundServiceMonitorWorkerSchedulerProvider) {
+    this.periodicWorkerSchedulerProvider = periodicWorkerSchedulerProvider;
+    this.oneTimeWorkerSchedulerProvider = oneTimeWorkerSchedulerProvider;
+    this.dailyWorkerProvider = dailyWorkerProvider;
+    this.essentialConfigSyncSchedulerProvider = essentialConfigSyncSchedulerProvider;
+    this.wifiDurationLogSchedulerProvider = wifiDurationLogSchedulerProvider;
+    this.sessionDataSourceProvider = sessionDataSourceProvider;
+    this.contentFetchWorkerSchedulerProvider = contentFetchWorkerSchedulerProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.foregroundServiceMonitorWorkerSchedulerProvider = foregroundServiceMonitorWorkerSchedulerProvider;
+  }
+
+  public static WorkersUtilImpl_Factory create(
+      Provider<PeriodicWorkerScheduler> periodicWorkerSchedulerProvider,
+      Provider<OneTimeWorkerScheduler> oneTimeWorkerSchedulerProvider,
+      Provider<DailyWorker.Scheduler> dailyWorkerProvider,
+      Provider<EssentialConfigSyncWorker.Scheduler> essentialConfigSyncSchedulerProvider,
+      Provider<WifiDurationLogWorker.Scheduler> wifiDurationLogSchedulerProvider,
+      Provider<CacheSessionDataSource> sessionDataSourceProvider,
+      Provider<ContentFetchWorker.Scheduler> contentFetchWorkerSchedulerProvider,
+      Provider<HeadlinesRemoteConfig> remoteConfigProvider,
+      Provider<ForegroundServiceMonitorWorker.Scheduler> foregroundServiceMonitorWorkerSchedulerProvider) {
+    return new WorkersUtilImpl_Factory(periodicWorkerSchedulerProvider, oneTimeWorkerSchedulerProvider, dailyWorkerProvider, essentialConfigSyncSchedulerProvider, wifiDurationLogSchedulerProvider, sessionDataSourceProvider, contentFetchWorkerSchedulerProvider, remoteConfigProvider, foregroundServiceMonitorWorkerSchedulerProvider);
+  }
+
   @Override
   public WorkersUtilImpl get() {
     // Each call makes a new WorkersUtilImpl and asks all nine providers once, left to right. A
