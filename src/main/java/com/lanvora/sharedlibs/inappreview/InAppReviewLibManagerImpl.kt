@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
@@ -61,7 +63,13 @@ class InAppReviewLibManagerImpl(
             }
         }
 
+        // A dialog shown before is detached first, so hidden dialogs don't stack; the screen's end
+        // releases this one, so the manager doesn't keep its activity alive.
+        releaseDialogView()
         dialogView = view
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && dialogView === view) releaseDialogView()
+        })
 
         // Added on top of the existing content at full size, so the dialog covers the whole
         // window.
@@ -154,7 +162,13 @@ class InAppReviewLibManagerImpl(
     }
 
     private fun hideDialogView() {
-        // GONE hides the view but leaves it attached to the content.
+        // GONE hides the view but leaves its composition running, so a toast that the dialog posts
+        // as it closes still shows; the view goes when the next dialog shows or its screen ends.
         dialogView?.setVisibility(View.GONE)
+    }
+
+    private fun releaseDialogView() {
+        dialogView?.let { (it.parent as? ViewGroup)?.removeView(it) }
+        dialogView = null
     }
 }

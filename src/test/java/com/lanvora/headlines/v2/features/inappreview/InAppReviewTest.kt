@@ -185,6 +185,9 @@ class InAppReviewTest {
         val dialog = showFeedbackDialog()
         onNodeWithText("Close").performClick()
         waitFor { dialog.visibility == View.GONE }
+        // The next dialog takes the closed one's place.
+        onNodeWithText("No").performClick()
+        waitFor { dialog.parent == null }
         event(InAppReviewEventTracker.EVENT_CLOSE)
         assertFalse(events.any { it.first == InAppReviewEventTracker.EVENT_SUBMIT })
     }
