@@ -50,9 +50,9 @@ class InAppReviewTextFieldFactory(
                 state.value = newText
                 onTextChanged(newText)
             })
-            // This fires on both gaining and losing focus, so onFieldClick runs twice per focus
-            // round trip.
-            setOnFocusChangeListener { _, _ -> onFieldClick() }
+            // This fires on both gaining and losing focus; onFieldClick runs only when focus is
+            // gained.
+            setOnFocusChangeListener { _, hasFocus -> if (hasFocus) onFieldClick() }
             setOnClickListener { onFieldClick() }
         }
     }
