@@ -55,7 +55,7 @@ internal fun WelcomeDialogFrame(
         body = {
             OnboardingDialogBody(
                 paragraphs = listOf(model.mainDescription),
-                linkedText = model.clickablePart,
+                linkedText = model.termsText,
                 links = model.links,
                 onLinkClick = { text, url -> onLinkClick(OnWelcomeTermsClicked(text, url)) },
             ) {

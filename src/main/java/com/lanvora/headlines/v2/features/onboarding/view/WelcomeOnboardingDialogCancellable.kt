@@ -51,12 +51,12 @@ fun WelcomeOnboardingDialogCancellable(
     BackHandler { onBackClick(OnboardingDialogDestination.WELCOME, false) }
     Box {
         DialogFrameView(
-            image = { OnboardingDialogImage(model.discreet, WELCOME_DIALOG_LOGO_IMG_DESC) },
+            image = { OnboardingDialogImage(model.logoUrl, WELCOME_DIALOG_LOGO_IMG_DESC) },
             title = { HeadingText(model.title) },
             body = {
                 OnboardingDialogBody(
                     paragraphs = listOf(model.mainDescription),
-                    linkedText = model.clickablePart,
+                    linkedText = model.termsText,
                     links = model.links,
                     onLinkClick = { text, url -> onLinkClick(OnWelcomeTermsClicked(text, url)) },
                 )
@@ -92,12 +92,12 @@ private const val MILLIS_IN_SECOND = 1000L
 
 /** Sample content of the cancellable form. */
 internal fun cancellableWelcomeModel() = WelcomeDialogModel(
-    tapification = "",
+    id = "",
     image = "",
-    discreet = "",
+    logoUrl = "",
     title = "Welcome",
     mainDescription = "Top stories from trusted sources, on your lock screen.",
-    clickablePart = "We and our partners use your data as described in our Privacy Policy",
+    termsText = "We and our partners use your data as described in our Privacy Policy",
     buttonText = "ALLOW",
     links = mapOf("Privacy Policy" to "https://docs.newsapp.example/policies/privacy-policy.html"),
     closeButton = CloseButtonModel(iconUrl = "", delayLoadInSeconds = 3),

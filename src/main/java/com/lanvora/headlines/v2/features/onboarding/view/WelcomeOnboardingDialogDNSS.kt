@@ -19,7 +19,7 @@ fun WelcomeOnboardingDialogDNSS(
 ) {
     WelcomeDialogFrame(
         model = model,
-        image = { OnboardingDialogImage(model.discreet, WELCOME_DIALOG_LOGO_IMG_DESC) },
+        image = { OnboardingDialogImage(model.logoUrl, WELCOME_DIALOG_LOGO_IMG_DESC) },
         onLinkClick = onLinkClick,
         onBackClick = onBackClick,
         onContinueClick = onContinueClick,
@@ -29,12 +29,12 @@ fun WelcomeOnboardingDialogDNSS(
 
 /** Sample content of the DNSS form. */
 internal fun dnssWelcomeModel() = WelcomeDialogModel(
-    tapification = "",
+    id = "",
     image = "",
-    discreet = "",
+    logoUrl = "",
     title = "Welcome",
     mainDescription = "Top stories from trusted sources, on your lock screen.",
-    clickablePart = "By continuing, you agree to our Terms of use and Privacy Policy",
+    termsText = "By continuing, you agree to our Terms of use and Privacy Policy",
     buttonText = "CONTINUE",
     links = mapOf(
         "Terms of use" to "https://docs.newsapp.example/policies/terms_of_use.html",

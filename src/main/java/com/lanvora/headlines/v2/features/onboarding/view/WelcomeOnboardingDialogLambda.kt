@@ -13,13 +13,13 @@ internal val WelcomeOnboardingDialogLambda: @Composable () -> Unit = {
     val urlPrivacyPolicyLink = "https://docs.newsapp.example/policies/privacy-policy.html"
     WelcomeOnboardingDialog(
       model = WelcomeDialogModel(
-          tapification = "",
+          id = "",
           image = "",
-          discreet = "",
+          logoUrl = "",
           title = "Welcome",
           mainDescription = """
                         Headlines brings you the world’s best journalism and top stories from trusted sources, all in one place and personalized for you, directly on your lock screen.""".trimIndent(),
-          clickablePart = "By continuing, you agree to our Terms of use and Privacy Policy",
+          termsText = "By continuing, you agree to our Terms of use and Privacy Policy",
           buttonText = "CONTINUE",
           links = mapOf(
               "Terms of use" to urlTermsOfUseLink,

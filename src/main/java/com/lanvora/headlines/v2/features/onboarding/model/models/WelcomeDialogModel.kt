@@ -4,18 +4,18 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * The welcome dialog's content: [tapification] is the welcome screen's id, [image] its picture and
- * [discreet] the small logo; [clickablePart] holds the keys of [links]. The three buttons are
+ * The welcome dialog's content: [id] is the welcome screen's id, [image] its picture and
+ * [logoUrl] the small logo; [termsText] holds the keys of [links]. The three buttons are
  * optional.
  */
 @Parcelize
 data class WelcomeDialogModel(
-    val tapification: String,
+    val id: String,
     val image: String,
-    val discreet: String,
+    val logoUrl: String,
     val title: String,
     val mainDescription: String,
-    val clickablePart: String,
+    val termsText: String,
     val buttonText: String,
     val links: Map<String, String>,
     val closeButton: CloseButtonModel?,

@@ -71,12 +71,12 @@ fun OnboardingConfigurationEntity.toDomainModel(): OnboardingDialogModel = Onboa
 )
 
 private fun WelcomeInfoEntity.toWelcomeDialogModel() = WelcomeDialogModel(
-    tapification = id,
+    id = id,
     image = iconUrl,
-    discreet = logoUrl,
+    logoUrl = logoUrl,
     title = title,
     mainDescription = descriptions.joinToString(PARAGRAPH_SEPARATOR),
-    clickablePart = termsText,
+    termsText = termsText,
     buttonText = buttonLabel,
     links = textWithLink,
     closeButton = closeButton?.let { CloseButtonModel(it.iconUrl, it.delayLoadInSeconds) },
@@ -91,12 +91,12 @@ fun OnboardingCampaignEntity.toCampaignModel(): OnboardingCampaignModel = Onboar
     analyticsMetadata = analyticsMetadata,
     welcomeDialogModel = with(campaignData) {
         WelcomeDialogModel(
-            tapification = campaignId,
+            id = campaignId,
             image = imageUrl,
-            discreet = logoUrl,
+            logoUrl = logoUrl,
             title = title,
             mainDescription = description,
-            clickablePart = termsOfUseText,
+            termsText = termsOfUseText,
             buttonText = ctaButtonLabel,
             links = textWithLink.associate { it.label to it.url },
             closeButton = closeButtonEntity?.let { CloseButtonModel(it.iconUrl, it.delayLoadInSeconds) },
