@@ -22,7 +22,7 @@ fun ProminentDisclosureDialog(
         body = {
             OnboardingDialogBody(
                 paragraphs = listOf(model.description, model.description2),
-                linkedText = model.description3,
+                linkedText = model.termsText,
                 links = model.links,
                 onLinkClick = onLinkClick,
             )

@@ -13,7 +13,7 @@ internal val ProminentDisclosureDialogLambda: @Composable () -> Unit = {
           description = """
                         Headlines app needs your permission to collect your telephone number, carrier name and SIM card identification number in order to identify you as an eligible subscriber. This data is not used for advertising purposes.""".trimIndent(),
           description2 = "",
-          description3 = "For further details regarding our data processes, please consult our privacy policy.",
+          termsText = "For further details regarding our data processes, please consult our privacy policy.",
           links = mapOf(
               "privacy policy" to "",
           ),

@@ -58,7 +58,7 @@ fun OnboardingConfigurationEntity.toDomainModel(): OnboardingDialogModel = Onboa
             title = it.title,
             description = it.descriptions.getOrElse(0) { "" },
             description2 = it.descriptions.getOrElse(1) { "" },
-            description3 = it.termsText,
+            termsText = it.termsText,
             links = it.textWithLink,
             buttonLabel = it.rightButtonLabel,
         )
