@@ -10,7 +10,7 @@ class ManualFeedbackModel(
     val charLimit: Int,
     val title: String,
     val placeholderText: String,
-    val feedbackType: String,
+    val optionalText: String,
     val charLimitDisplay: String,
     val feedbackText: String,
 ) : Serializable {
@@ -21,7 +21,7 @@ class ManualFeedbackModel(
     override fun hashCode(): Int {
         var result = title.hashCode()
         result = 31 * result + placeholderText.hashCode()
-        result = 31 * result + feedbackType.hashCode()
+        result = 31 * result + optionalText.hashCode()
         result = 31 * result + charLimit
         result = 31 * result + charLimitDisplay.hashCode()
         result = 31 * result + feedbackText.hashCode()
@@ -29,7 +29,7 @@ class ManualFeedbackModel(
     }
 
     override fun toString(): String {
-        return "ManualFeedbackModel(title=$title, placeholderText=$placeholderText, feedbackType=$feedbackType, charLimit=$charLimit, charLimitDisplay=$charLimitDisplay, feedbackText=$feedbackText)"
+        return "ManualFeedbackModel(title=$title, placeholderText=$placeholderText, optionalText=$optionalText, charLimit=$charLimit, charLimitDisplay=$charLimitDisplay, feedbackText=$feedbackText)"
     }
 
     override fun equals(other: Any?): Boolean {
@@ -39,7 +39,7 @@ class ManualFeedbackModel(
         return true
             .let { it && title == other.title }
             .let { it && placeholderText == other.placeholderText }
-            .let { it && feedbackType == other.feedbackType }
+            .let { it && optionalText == other.optionalText }
             .let { it && charLimit == other.charLimit }
             .let { it && charLimitDisplay == other.charLimitDisplay }
             .let { it && feedbackText == other.feedbackText }
@@ -48,6 +48,6 @@ class ManualFeedbackModel(
     companion object {
         @JvmStatic
         fun ManualFeedbackModel.withFeedbackText(charLimitDisplay: String, feedbackText: String) =
-            ManualFeedbackModel(charLimit, title, placeholderText, feedbackType, charLimitDisplay, feedbackText)
+            ManualFeedbackModel(charLimit, title, placeholderText, optionalText, charLimitDisplay, feedbackText)
     }
 }

@@ -24,7 +24,7 @@ internal object DisableScreenManualFeedbackLambda {
                         charLimit = 250,
                         title = "Additional Comments",
                         placeholderText = "What else can we improve?",
-                        feedbackType = "Optional",
+                        optionalText = "Optional",
                         charLimitDisplay = "250/250",
                         feedbackText = "",
                     ),

@@ -31,7 +31,7 @@ fun ManualFeedback(
     Column(verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.itemSpacing)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(text = model.title, color = colors.borderAndTextColor, style = AppTheme.typography.titleSmall)
-            Text(text = model.feedbackType, color = colors.counterTextColor, style = AppTheme.typography.bodySmall)
+            Text(text = model.optionalText, color = colors.counterTextColor, style = AppTheme.typography.bodySmall)
         }
         if (isExpanded) {
             OutlinedTextField(
