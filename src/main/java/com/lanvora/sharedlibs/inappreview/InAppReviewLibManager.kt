@@ -15,7 +15,7 @@ interface InAppReviewLibManager {
     )
 
     /**
-     * Must succeed before launchReviewFlow2, which otherwise does nothing. A failed request hands
+     * Must succeed before launchReviewFlow, which otherwise does nothing. A failed request hands
      * its message to [cacheAndReduceLambda].
      */
     fun requestReview(
@@ -23,7 +23,7 @@ interface InAppReviewLibManager {
         cacheAndReduceLambda: (String?) -> Any?,
     )
 
-    fun launchReviewFlow2(
+    fun launchReviewFlow(
         activity: Activity,
         message: String,
         callback: ReviewCompletionCallback,

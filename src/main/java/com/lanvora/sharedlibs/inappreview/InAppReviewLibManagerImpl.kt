@@ -117,7 +117,7 @@ class InAppReviewLibManagerImpl(
         }
     }
 
-    override fun launchReviewFlow2(activity: Activity, message: String, callback: ReviewCompletionCallback) {
+    override fun launchReviewFlow(activity: Activity, message: String, callback: ReviewCompletionCallback) {
 
         // Start the review flow
         if (this::reviewInfo.isInitialized) {

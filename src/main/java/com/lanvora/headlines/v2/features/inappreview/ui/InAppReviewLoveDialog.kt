@@ -79,7 +79,7 @@ fun InAppReviewLoveDialogHost(
             onPositiveButtonClick()
             val message = libConfig().reviewFlowMessage
             manager.requestReview(
-                reviewInfoCallback = { manager.launchReviewFlow2(activity, message) {} },
+                reviewInfoCallback = { manager.launchReviewFlow(activity, message) {} },
                 cacheAndReduceLambda = CacheAndReduceLambda(21),
             )
         },
