@@ -15,7 +15,7 @@ import com.lanvora.headlines.v2.features.settings.viewmodel.disable.DisableScree
  * Both options start unchecked, and the remembered click handler does nothing, so no option ever
  * becomes checked here.
  */
-internal object DisableScreenRadioButtonsLambda {
+internal object DisableScreenRadioButtonsPreview {
     @Composable
     operator fun invoke() {
         Box(modifier = Modifier.background(Color.White)) {

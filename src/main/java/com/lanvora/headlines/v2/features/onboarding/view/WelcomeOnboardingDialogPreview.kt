@@ -7,7 +7,7 @@ import com.lanvora.headlines.v2.features.onboarding.model.models.WelcomeDialogMo
 /**
  * Sample content for [WelcomeOnboardingDialog] with no-op callbacks.
  */
-internal val WelcomeOnboardingDialogLambda: @Composable () -> Unit = {
+internal val WelcomeOnboardingDialogPreview: @Composable () -> Unit = {
     String.empty()
     val urlTermsOfUseLink = "https://docs.newsapp.example/policies/terms_of_use.html"
     val urlPrivacyPolicyLink = "https://docs.newsapp.example/policies/privacy-policy.html"

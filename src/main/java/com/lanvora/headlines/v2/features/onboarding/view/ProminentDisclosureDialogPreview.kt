@@ -6,7 +6,7 @@ import com.lanvora.headlines.v2.features.onboarding.model.models.ProminentDisclo
 /**
  * Sample content for [ProminentDisclosureDialog] with no-op callbacks.
  */
-internal val ProminentDisclosureDialogLambda: @Composable () -> Unit = {
+internal val ProminentDisclosureDialogPreview: @Composable () -> Unit = {
     ProminentDisclosureDialog(
       model = ProminentDisclosureDialogModel(
           title = "Permission Request",

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Sample content for [WelcomeOnboardingDialogDNSS] with no-op callbacks.
  */
-internal val WelcomeOnboardingDialogDNSSLambda: @Composable () -> Unit = {
+internal val WelcomeOnboardingDialogDNSSPreview: @Composable () -> Unit = {
     WelcomeOnboardingDialogDNSS(
       model = dnssWelcomeModel(),
       onLinkClick = {},

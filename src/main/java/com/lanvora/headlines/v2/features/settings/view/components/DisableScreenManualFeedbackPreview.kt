@@ -12,7 +12,7 @@ import com.lanvora.headlines.v2.features.settings.viewmodel.disable.disableScree
 /**
  * Shows the feedback field expanded on a white background, with fixed values.
  */
-internal object DisableScreenManualFeedbackLambda {
+internal object DisableScreenManualFeedbackPreview {
     @Composable
     operator fun invoke() {
         Box(modifier = Modifier.background(Color.White)) {

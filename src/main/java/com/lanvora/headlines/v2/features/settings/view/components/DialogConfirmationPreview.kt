@@ -8,7 +8,7 @@ import com.lanvora.headlines.v2.features.settings.model.models.DialogConfig
 /**
  * Draws a confirmation dialog from fixed text and buttons.
  */
-internal object DialogConfirmationLambda {
+internal object DialogConfirmationPreview {
     @Composable
     operator fun invoke() {
         // All click handlers are empty lambdas held by remember, so each recomposition passes the

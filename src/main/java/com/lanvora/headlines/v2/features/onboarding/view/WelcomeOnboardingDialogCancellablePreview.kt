@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Sample content for [WelcomeOnboardingDialogCancellable] with no-op callbacks.
  */
-internal val WelcomeOnboardingDialogCancellableLambda: @Composable () -> Unit = {
+internal val WelcomeOnboardingDialogCancellablePreview: @Composable () -> Unit = {
     WelcomeOnboardingDialogCancellable(
       model = cancellableWelcomeModel(),
       onLinkClick = {},

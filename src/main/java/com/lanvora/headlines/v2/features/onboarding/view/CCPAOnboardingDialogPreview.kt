@@ -6,7 +6,7 @@ import com.lanvora.headlines.v2.features.onboarding.model.models.CCPADialogModel
 /**
  * Sample content for [CCPAOnboardingDialog] with no-op callbacks.
  */
-internal val CCPAOnboardingDialogLambda: @Composable () -> Unit = {
+internal val CCPAOnboardingDialogPreview: @Composable () -> Unit = {
     CCPAOnboardingDialog(
       model = CCPADialogModel(
           imageUrl = "",
