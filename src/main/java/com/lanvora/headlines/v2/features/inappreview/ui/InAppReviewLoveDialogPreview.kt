@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Suppress("ktlint")
-internal object ComposableSingletonsInAppReviewLoveDialogKt1 {
+internal object InAppReviewLoveDialogPreview {
   // Preview content: the love dialog with sample texts inside a 375dp box.
   val previewContent: @Composable () -> Unit = {
     Box(modifier = Modifier.background(Color.White).width(375.dp)) {
