@@ -53,9 +53,9 @@ import com.lanvora.headlines.v2.features.lockscreen.view.ads.google.helper.Nativ
 import com.lanvora.headlines.v2.features.onboarding.model.models.OnboardingDialogDestination
 import com.lanvora.headlines.v2.features.onboarding.viewmodel.OnboardingViewState
 import com.lanvora.headlines.v2.features.settings.model.models.ManualFeedbackModel
-import com.lanvora.headlines.v2.features.settings.view.components.SettingsInfoDialogItemsDefault1
-import com.lanvora.headlines.v2.features.settings.view.components.SettingsInfoDialogItemsDefault3
-import com.lanvora.headlines.v2.features.settings.view.components.SettingsInfoDialogItemsDefault4
+import com.lanvora.headlines.v2.features.settings.view.components.SettingsInfoDialogNoContentType
+import com.lanvora.headlines.v2.features.settings.view.components.SettingsInfoDialogItemContentType
+import com.lanvora.headlines.v2.features.settings.view.components.SettingsInfoDialogItemContent
 import com.lanvora.sharedlibs.mraid.MraidSdk
 import com.lanvora.sharedlibs.mraid.model.Size
 
@@ -263,10 +263,10 @@ class FunctionDispatcher(
                 // The map becomes a list of pairs so entries can be read by position. Their order
                 // follows the map's iteration order.
                 val entries = (invoke as Map<*, *>).toList()
-                val contentType = SettingsInfoDialogItemsDefault1.INSTANCE
+                val contentType = SettingsInfoDialogNoContentType.INSTANCE
                 val size = entries.size
-                val contentTypeProvider = SettingsInfoDialogItemsDefault3(contentType, entries)
-                val itemContent = SettingsInfoDialogItemsDefault4(entries)
+                val contentTypeProvider = SettingsInfoDialogItemContentType(contentType, entries)
+                val itemContent = SettingsInfoDialogItemContent(entries)
                 // The item count equals the number of map entries, so an empty map emits no items.
                 scope.a(size, null, contentTypeProvider, ComposableLambdaImpl(-632812321, itemContent, true))
                 Unit

@@ -41,8 +41,8 @@ private fun LazyListScope.settingsInfoDialogItems(items: Map<String, String>) {
     items(
         count = entries.size,
         key = null,
-        contentType = SettingsInfoDialogItemsDefault3(SettingsInfoDialogItemsDefault1.INSTANCE, entries).asLambda(),
-        itemContent = composableLambdaInstance(INFO_ITEMS_KEY, true, SettingsInfoDialogItemsDefault4(entries)).asLambda(),
+        contentType = SettingsInfoDialogItemContentType(SettingsInfoDialogNoContentType.INSTANCE, entries).asLambda(),
+        itemContent = composableLambdaInstance(INFO_ITEMS_KEY, true, SettingsInfoDialogItemContent(entries)).asLambda(),
     )
 }
 

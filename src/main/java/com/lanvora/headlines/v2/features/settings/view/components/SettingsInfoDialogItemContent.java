@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
  * The content of the info dialog's item at an index: its entry's label and value, as a composable
  * lambda that takes the item scope, the index, the Composer and the changed flags.
  */
-public final class SettingsInfoDialogItemsDefault4 implements Function4 {
+public final class SettingsInfoDialogItemContent implements Function4 {
     private final List entries;
 
-    public SettingsInfoDialogItemsDefault4(List entries) {
+    public SettingsInfoDialogItemContent(List entries) {
         this.entries = entries;
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The content type of the info dialog's item at an index: that of its entry.
  */
-public final class SettingsInfoDialogItemsDefault3 implements Function1 {
+public final class SettingsInfoDialogItemContentType implements Function1 {
     private final Function1 contentType;
     private final List entries;
 
-    public SettingsInfoDialogItemsDefault3(Function1 contentType, List entries) {
+    public SettingsInfoDialogItemContentType(Function1 contentType, List entries) {
         this.contentType = contentType;
         this.entries = entries;
     }

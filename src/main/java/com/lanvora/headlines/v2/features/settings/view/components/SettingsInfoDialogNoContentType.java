@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The default content type of the info dialog's items: none.
  */
-public final class SettingsInfoDialogItemsDefault1 implements Function1 {
-    public static final SettingsInfoDialogItemsDefault1 INSTANCE = new SettingsInfoDialogItemsDefault1();
+public final class SettingsInfoDialogNoContentType implements Function1 {
+    public static final SettingsInfoDialogNoContentType INSTANCE = new SettingsInfoDialogNoContentType();
 
-    private SettingsInfoDialogItemsDefault1() {
+    private SettingsInfoDialogNoContentType() {
     }
 
     @Override
