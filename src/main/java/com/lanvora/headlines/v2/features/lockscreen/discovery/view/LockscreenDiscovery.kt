@@ -110,9 +110,8 @@ internal fun DiscoveryModularItem(
 /** The items of the module [cardItem] at [page]: side by side for a double module, one below the other otherwise. */
 @Composable
 internal fun CarouselListItemContent(feedAdsViewContract: FeedAdsViewContract, cardItem: LockscreenModularItemModel, page: Int) {
-    val items = @Composable { widthModifier: Modifier ->
+    val items = @Composable { itemModifier: Modifier ->
         cardItem.modularItemList.forEachIndexed { position, item ->
-            val itemModifier = widthModifier
             when (item) {
                 is ModularContentItemModel.BackendItemModel -> ModuleContentCard(item, itemModifier)
                 is ModularContentItemModel.FrontendItemModel -> feedAdsViewContract.showAd(
