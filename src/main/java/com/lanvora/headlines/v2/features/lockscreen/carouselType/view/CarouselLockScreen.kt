@@ -171,7 +171,7 @@ fun CarouselLockScreen(
             text = state.simOperatorName.orEmpty(),
             color = Color.White,
             fontSize = FontSize.caption,
-            modifier = Modifier.constrainAs(simOperator, ParentTopBarrierConstraints).padding(horizontal = 16.dp, vertical = 4.dp),
+            modifier = Modifier.constrainAs(simOperator, ParentTopStartConstraints).padding(horizontal = 16.dp, vertical = 4.dp),
         )
         // No ad source fills the adaptive banner here: its slot stays empty.
         Box(Modifier.constrainAs(banner) { top.linkTo(simOperator.bottom) })
@@ -188,7 +188,7 @@ fun CarouselLockScreen(
             Row(
                 horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.fourDp),
                 modifier = Modifier
-                    .constrainAs(notifications, ClockConstraints(clock))
+                    .constrainAs(notifications, AboveClockConstraints(clock))
                     .clickable(onClick = NotificationsClickAction(state, doAction))
                     .padding(horizontal = 16.dp),
             ) {
@@ -203,7 +203,7 @@ fun CarouselLockScreen(
             contentPadding = PaddingValues(horizontal = 24.dp),
             pageSpacing = 12.dp,
             modifier = Modifier.constrainAs(mainContent) {
-                ClockConstraint(clock).invoke(this)
+                BelowClockConstraint(clock).invoke(this)
                 bottom.linkTo(chips.top, 28.dp)
                 height = Dimension.fillToConstraints
             },
@@ -234,7 +234,7 @@ fun CarouselLockScreen(
                 text = stringResource(R.string.lockscreen_partial_content),
                 color = Color.White.copy(alpha = 0.8f),
                 fontSize = FontSize.caption,
-                modifier = Modifier.constrainAs(partialContent, MainContentConstraints(mainContent)),
+                modifier = Modifier.constrainAs(partialContent, BelowMainContentConstraints(mainContent)),
             )
         }
         LazyRow(
@@ -258,7 +258,7 @@ fun CarouselLockScreen(
             },
             doAction = doAction,
             modifier = Modifier.constrainAs(error) {
-                MainContentConstraint(mainContent).invoke(this)
+                MainContentBottomConstraint(mainContent).invoke(this)
                 top.linkTo(mainContent.top)
             },
         )

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Holds no state, so a single shared instance is enough.
  */
-object ParentTopBarrierConstraints : (ConstrainScope) -> Unit {
+object ParentTopStartConstraints : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.top.linkTo(scope.parent.top)
         scope.start.linkTo(scope.parent.start)

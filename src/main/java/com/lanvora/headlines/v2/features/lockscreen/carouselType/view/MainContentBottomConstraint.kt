@@ -3,7 +3,7 @@ package com.lanvora.headlines.v2.features.lockscreen.carouselType.view
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class MainContentConstraint(
+class MainContentBottomConstraint(
     private val mainContent: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
