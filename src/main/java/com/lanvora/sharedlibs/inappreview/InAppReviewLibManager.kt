@@ -16,11 +16,11 @@ interface InAppReviewLibManager {
 
     /**
      * Must succeed before launchReviewFlow, which otherwise does nothing. A failed request hands
-     * its message to [cacheAndReduceLambda].
+     * its message to [onRequestFailed].
      */
     fun requestReview(
         reviewInfoCallback: ReviewInfoCallback,
-        cacheAndReduceLambda: (String?) -> Any?,
+        onRequestFailed: (String?) -> Any?,
     )
 
     fun launchReviewFlow(

@@ -85,27 +85,27 @@ class InAppReviewLibManagerImpl(
 
     override fun requestReview(
         reviewInfoCallback: ReviewInfoCallback,
-        cacheAndReduceLambda: (String?) -> Any?,
+        onRequestFailed: (String?) -> Any?,
     ) {
         // Create an instance of a reviewManager for Google in-app review flow
-        val reviewManager = context.applicationContext ?: context
+        val appContext = context.applicationContext ?: context
 
         // Replaced on every call, so a launch uses the manager from the latest request.
-        manager = ReviewManagerFactory.create(reviewManager)
+        manager = ReviewManagerFactory.create(appContext)
 
         // Initialize a review request.
         val requestReviewFlow: Task<ReviewInfo> = manager.requestReviewFlow()
         requestReviewFlow.addOnCompleteListener { reviewInfoTask ->
             onReviewInfoReceived(
                 reviewInfoCallback,
-                cacheAndReduceLambda,
+                onRequestFailed,
                 reviewInfoTask)
         }
     }
 
     private fun onReviewInfoReceived(
         reviewInfoCallback: ReviewInfoCallback,
-        cacheAndReduceLambda: (String?) -> Any?,
+        onRequestFailed: (String?) -> Any?,
         reviewInfoTask: Task<ReviewInfo>
     ) {
         if (reviewInfoTask.isSuccessful) {
@@ -113,7 +113,7 @@ class InAppReviewLibManagerImpl(
 
             reviewInfoCallback.invoke()
         } else {
-            cacheAndReduceLambda.invoke(reviewInfoTask.exception?.localizedMessage)
+            onRequestFailed.invoke(reviewInfoTask.exception?.localizedMessage)
         }
     }
 
@@ -140,8 +140,8 @@ class InAppReviewLibManagerImpl(
     ) {
         // After the flow completes, show the message
 
-        currentActivity?.get()?.let { currentWea ->
-            Toast.makeText(currentWea, message, Toast.LENGTH_LONG).show()
+        currentActivity?.get()?.let { activity ->
+            Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
 
         }
 

@@ -80,7 +80,7 @@ fun InAppReviewLoveDialogHost(
             val message = libConfig().reviewFlowMessage
             manager.requestReview(
                 reviewInfoCallback = { manager.launchReviewFlow(activity, message) {} },
-                cacheAndReduceLambda = CacheAndReduceLambda(21),
+                onRequestFailed = CacheAndReduceLambda(21),
             )
         },
         onNegativeButtonClick = {
