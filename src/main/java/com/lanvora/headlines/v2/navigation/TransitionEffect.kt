@@ -23,9 +23,9 @@ data class TransitionEffect(
  * alternate fades, the custom one slides vertically (600 ms, as the lock screen's variant uses).
  */
 object LockscreenNavTransition {
-    private const val FORWARD_MILLIS = 400
-    private const val BACK_MILLIS = 500
-    private const val CUSTOM_MILLIS = 600
+    internal const val FORWARD_MILLIS = 400
+    internal const val BACK_MILLIS = 500
+    internal const val CUSTOM_MILLIS = 600
 
     private val start = AnimatedContentTransitionScope.SlideDirection.Start
     private val end = AnimatedContentTransitionScope.SlideDirection.End

@@ -37,13 +37,13 @@ class TransitionsManager
             // With the variant enabled the result is always 600, whatever backTrackScreen is.
             // Otherwise it is 400 going forward and 500 going back.
             return if (lockscreenVariantProviderRepository.variantEnabledState().value) {
-                600
+                LockscreenNavTransition.CUSTOM_MILLIS
             } else if (lockscreenVariantProviderRepository.variantEnabledState().value && backTrackScreen) {
-                400
+                LockscreenNavTransition.FORWARD_MILLIS
             } else if (!backTrackScreen) {
-                400
+                LockscreenNavTransition.FORWARD_MILLIS
             } else {
-                500
+                LockscreenNavTransition.BACK_MILLIS
             }
         }
 
@@ -53,24 +53,22 @@ class TransitionsManager
         }
 
         fun applyAlternateTransition() {
-            val effect =
+            _effectsFlow.value =
                 TransitionEffect(
                     enterTransition = LockscreenNavTransition::alternateEnterTransition,
                     exitTransition = LockscreenNavTransition::alternateExitTransition,
                     popExitTransition = LockscreenNavTransition::alternatePopExitTransition,
                     popEnterTransition = LockscreenNavTransition::alternatePopEnterTransition,
                 )
-            _effectsFlow.value = effect
         }
 
         fun applyCustomTransition() {
-            val effect =
+            _effectsFlow.value =
                 TransitionEffect(
                     enterTransition = LockscreenNavTransition::customEnterTransition,
                     exitTransition = LockscreenNavTransition::customExitTransition,
                     popExitTransition = LockscreenNavTransition::customPopExitTransition,
                     popEnterTransition = LockscreenNavTransition::popCustomEnterTransition,
                 )
-            _effectsFlow.value = effect
         }
     }
