@@ -2,5 +2,5 @@ package com.lanvora.headlines.v2.core.utils
 
 import javax.inject.Inject
 
-/** Turns the app's components on and off; its callers call none of its members yet. */
+/** Injected where the app's components are turned on and off; it holds no members. */
 class ChangeAppEnablementUtil @Inject constructor()

@@ -28,7 +28,7 @@ class DiscoveryFeedModularItemsDao_Impl(database: RoomDatabase) : DiscoveryFeedM
     }
 
     override suspend fun getDiscoveryFeedModularItems(): List<DiscoveryFeedModularItemEntity> {
-        // The body of FunctionDispatcher(14), which stays out of the build.
+        // Reads every cached item of the discovery feed.
         return performSuspending(db, true, false) { connection ->
             val statement = connection.prepare("SELECT * from discovery_feed_modular_items")
             try {
