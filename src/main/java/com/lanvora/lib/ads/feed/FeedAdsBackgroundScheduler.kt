@@ -20,7 +20,7 @@ class FeedAdsBackgroundScheduler constructor(
     companion object {
         private const val RETRY_DURATION_IN_MINUTES = 15
         // 1 Hour -
-        private val AD_EXPIRY_TIME_MS = 1.toDuration(DurationUnit.HOURS)
+        private val AD_EXPIRY_TIME = 1.toDuration(DurationUnit.HOURS)
     }
 
     private val timers: MutableMap<String, Job> = ConcurrentHashMap()
@@ -34,7 +34,7 @@ class FeedAdsBackgroundScheduler constructor(
             Timber.tag("PreloadAdsInBackground").d("Scheduling ad reload after expiry, id: $id")
             // An expiry reload ends any retry cycle for this id.
             retryDurationValues.remove(id)
-            start(id, AD_EXPIRY_TIME_MS) {
+            start(id, AD_EXPIRY_TIME) {
                 // The reload itself runs on the AdMob main scope
                 adMobMainCoroutineScope.launch {
                     Timber.tag("PreloadAdsInBackground").d("Reloading ad after expiry, id: $id")

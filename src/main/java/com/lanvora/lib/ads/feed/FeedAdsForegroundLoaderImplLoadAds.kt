@@ -12,13 +12,13 @@ internal suspend fun FeedAdsForegroundLoaderImpl.loadAdsBody(
     adAction: AdAction
 ) {
 
-    val adToLoadCount = getAdItemsToLoad(feedItems)
+    val adsToLoad = getAdItemsToLoad(feedItems)
     // Tracking counts every item returned, including ones the loop below skips.
     adsTracker.trackAdsToLoad(
-        adToLoadCount, screenName, adAction
+        adsToLoad, screenName, adAction
     )
     // Only Google native items get a config and are loaded. Other item types are skipped.
-    for (ad in adToLoadCount) {
+    for (ad in adsToLoad) {
         val config = if (ad is GoogleNativeAdItemModel) {
             GoogleNativeConfig(
                 ad.id,
