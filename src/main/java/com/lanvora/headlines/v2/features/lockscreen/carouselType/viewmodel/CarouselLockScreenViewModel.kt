@@ -190,8 +190,8 @@ class CarouselLockScreenViewModel @Inject constructor(
     /** Loads the next screens once a running load is over; more cards only while few unseen ones are left. */
     private suspend fun CarouselSyntax.loadContent(isRefresh: Boolean, shownIndex: Int = 0) {
         contentLoading.withLock {
-            val cards = state.mpuList.orEmpty().size
-            if (isRefresh || state.mpuList == null || cards - 1 - shownIndex < state.minUnseenScreenCount) {
+            val cardCount = state.mpuList.orEmpty().size
+            if (isRefresh || state.mpuList == null || cardCount - 1 - shownIndex < state.minUnseenScreenCount) {
                 loadScreens(isRefresh)
             }
         }

@@ -64,11 +64,11 @@ internal class LockScreenConstraintContent(
         scope.run {
             // All five references are created up front, even when some are not shown. This lets
             // the carousel link to bottomRef before the bottom content is declared.
-            val (logoRef, aiBarRef, carouselRef, bottomRef, errorRef) = createRefs()
+            val (headerRef, aiBarRef, carouselRef, bottomRef, errorRef) = createRefs()
 
             LockscreenHeader(
                 Modifier
-                    .constrainAs(logoRef, remember { ConstrainTopToParent })
+                    .constrainAs(headerRef, remember { ConstrainTopToParent })
                     .padding(top = AppTheme.dimens.statusBarHeight),
                 Alignment.CenterHorizontally,
                 Arrangement.Center,

@@ -59,17 +59,17 @@ class DiscoveryLockscreenEventsTracker(
         // Only backend items record view time and send card impressions, each with its place in
         // the module. A missing title is sent as an empty string.
         model.modularItemList.forEachIndexed { tileIndex, item ->
-            val it = item as? ModularContentItemModel.BackendItemModel ?: return@forEachIndexed
-            providerAddOnTrackerUtil.recordViewTime(it.backendContentItem)
+            val backendItem = item as? ModularContentItemModel.BackendItemModel ?: return@forEachIndexed
+            providerAddOnTrackerUtil.recordViewTime(backendItem.backendContentItem)
             modularTracker.trackCardImpression(
                 ModularTracker.Screen.HOME,
                 index,
                 tileIndex,
                 model.category.name,
                 ModularTracker.CardType.GENERAL,
-                it.backendContentItem.contentItem.contentDetailsOf()?.title ?: "",
-                it.backendContentItem.contentItem.imageUrlOf(),
-                it.backendContentItem.itemId
+                backendItem.backendContentItem.contentItem.contentDetailsOf()?.title ?: "",
+                backendItem.backendContentItem.contentItem.imageUrlOf(),
+                backendItem.backendContentItem.itemId
             )
         }
 
