@@ -79,7 +79,7 @@ class CarouselLockScreenViewModel @Inject constructor(
     private val inAppReviewRepository: InAppReviewRepository,
     private val providerAddOnTrackerUtil: ProviderAddOnTrackerUtil<ProviderAddOnTracker>,
     private val adLoadTimer: AdLoadTimer,
-    private val notificationManager: DynamicStatusBarNotificationsUtilImpl,
+    private val statusBarNotifications: DynamicStatusBarNotificationsUtilImpl,
     private val notificationMapper: StatusBarNotificationMapper,
     private val impressionTracker: CardImpressionTracker,
     internal val inAppUpdateRepository: InAppUpdateRepository,
@@ -103,7 +103,7 @@ class CarouselLockScreenViewModel @Inject constructor(
             intent { repeatOnSubscription { lockScreenStateUtil.refreshRequests.collect { intent { refresh() } } } }
             intent {
                 repeatOnSubscription {
-                    notificationManager.getNotificationsFlow().collect {
+                    statusBarNotifications.getNotificationsFlow().collect {
                         intent { reduce { state.copy(statusBarNotificationIcons = notificationMapper.map(it)) } }
                     }
                 }

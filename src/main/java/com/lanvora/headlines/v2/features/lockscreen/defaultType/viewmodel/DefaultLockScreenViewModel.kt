@@ -58,7 +58,7 @@ private typealias DefaultSyntax = SimpleSyntax<LockScreenViewState, LockScreenSi
 class DefaultLockScreenViewModel @Inject constructor(
     internal val onboardingPreferences: CacheOnboardingPreferencesDataSource,
     internal val contentStateHolder: LockScreenStateUtil,
-    internal val notificationManager: DynamicStatusBarNotificationsUtilImpl,
+    internal val statusBarNotifications: DynamicStatusBarNotificationsUtilImpl,
     internal val notificationMapper: StatusBarNotificationMapper,
     internal val dispatcher: CoroutineDispatcher,
     private val lockscreenConfigurationRepository: LockscreenConfigurationRepository,

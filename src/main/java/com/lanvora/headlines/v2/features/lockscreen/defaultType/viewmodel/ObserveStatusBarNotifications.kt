@@ -20,6 +20,6 @@ internal suspend fun CoroutineScope.observeStatusBarNotificationsBlock(
     model: DefaultLockScreenViewModel,
     syntax: SimpleSyntax<LockScreenViewState, LockScreenSideEffects>,
 ) {
-    model.notificationManager.getNotificationsFlow()
+    model.statusBarNotifications.getNotificationsFlow()
         .collect(ObserveStatusBarNotificationsCollector(model, syntax))
 }
