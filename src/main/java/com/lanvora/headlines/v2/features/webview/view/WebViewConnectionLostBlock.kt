@@ -16,7 +16,7 @@ internal class WebViewConnectionLostBlock(
             else -> context.state
         }
 
-    private companion object {
+    companion object {
         const val CONNECTION_LOST = 2
     }
 }

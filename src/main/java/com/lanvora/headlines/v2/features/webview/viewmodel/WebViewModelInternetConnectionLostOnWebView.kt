@@ -12,5 +12,5 @@ internal suspend fun SimpleSyntax<WebViewScreenState, WebViewSideEffect>.interne
     model: WebViewModel,
 ) {
     // Shared reducer object; the second argument selects the connection-lost case
-    reduce(WebViewConnectionLostBlock(model, 2))
+    reduce(WebViewConnectionLostBlock(model, WebViewConnectionLostBlock.CONNECTION_LOST))
 }
