@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import com.lanvora.headlines.v2.core.ui.modularContent.commonViews.MODULAR_CONTENT_BACKGROUND_ALPHA
 import com.lanvora.headlines.v2.core.ui.resources.AppTheme
 import com.lanvora.headlines.v2.domain.model.models.modular.FrontendAdItemModel
 import com.lanvora.headlines.v2.domain.model.models.modular.ModularContentItemModel
@@ -160,7 +161,7 @@ private fun FeedCard(info: ModularItemInfo, onClick: (ModularItemInfo, InputEven
     val cardModifier = modifier
         .fillMaxWidth()
         .clip(RoundedCornerShape(12.dp))
-        .background(Color.White.copy(alpha = 0.1f))
+        .background(Color.White.copy(alpha = MODULAR_CONTENT_BACKGROUND_ALPHA))
         .clickable { onClick(info, null) }
         .padding(8.dp)
     val image = @Composable { imageModifier: Modifier ->

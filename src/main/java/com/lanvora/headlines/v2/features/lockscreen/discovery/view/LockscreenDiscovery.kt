@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import com.lanvora.headlines.v2.core.ui.modularContent.commonViews.MODULAR_CONTENT_BACKGROUND_ALPHA
 import com.lanvora.headlines.v2.domain.model.models.modular.ModularContentItemModel
 import com.lanvora.headlines.v2.domain.model.models.modular.contentDetailsOf
 import com.lanvora.headlines.v2.domain.model.models.modular.lockscreen.LockscreenModularItemModel
@@ -135,7 +136,7 @@ private fun ModuleContentCard(item: ModularContentItemModel.BackendItemModel, mo
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(12.dp))
-            .background(Color.White.copy(alpha = 0.1f))
+            .background(Color.White.copy(alpha = MODULAR_CONTENT_BACKGROUND_ALPHA))
             .clickable { onClick(item) }
             .padding(8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
