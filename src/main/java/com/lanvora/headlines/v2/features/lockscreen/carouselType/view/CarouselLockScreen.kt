@@ -452,7 +452,7 @@ private fun UpdateChip(state: CarouselLockScreenViewState, doAction: (LockScreen
 @Composable
 private fun ChatBar(title: String, doAction: (LockScreenAction) -> Unit, modifier: Modifier) {
     AIChatBar(
-        modifier = modifier.padding(horizontal = 16.dp),
+        modifier = modifier.padding(horizontal = AppTheme.dimens.spacingM),
         title = title,
         hint = stringResource(R.string.lockscreen_ai_chat_hint),
         suggestions = emptyList(),

@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.graphics.drawable.toBitmap
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import coil.compose.AsyncImage
+import com.lanvora.headlines.v2.core.ui.resources.AppTheme
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.R
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.view.ErrorWithRetry
 import com.lanvora.headlines.v2.features.lockscreen.carouselType.view.LockScreenUnlock
@@ -85,7 +86,7 @@ fun DefaultLockScreen(navigation: LockScreenNavigation, viewModel: DefaultLockSc
     Box(Modifier.fillMaxSize()) {
         ColorContent(TopColor, BottomColor)
         Column(
-            modifier = Modifier.fillMaxSize().padding(top = 48.dp, start = 16.dp, end = 16.dp),
+            modifier = Modifier.fillMaxSize().padding(top = 48.dp, start = AppTheme.spacing.screenHorizontal, end = AppTheme.spacing.screenHorizontal),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             LockscreenHeader(
