@@ -15,8 +15,7 @@ abstract class VariantContentCacheStrategy(
      * policy.
      */
     suspend fun getContentCachingPolicyConfig(): ContentCachingPolicyConfig? {
-        val configuration = lockscreenRepository.getConfiguration()
-        return configuration?.contentCachingPolicyConfig
+        return lockscreenRepository.getConfiguration()?.contentCachingPolicyConfig
     }
 
     /**

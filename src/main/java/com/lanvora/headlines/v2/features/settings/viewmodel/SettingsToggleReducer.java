@@ -22,9 +22,8 @@ public final class SettingsToggleReducer implements Function1 {
         // The casts throw ClassCastException if the context or its state has another type.
         IntentContext ctx = (IntentContext) context;
         SettingsViewState state = (SettingsViewState) ctx.getState();
-        boolean visible = this.visible;
         return state.copy(state.getSettingsContent(), state.isLoading(), state.getErrorState(), state.getSnackBarMsgState(),
-                state.getDialogConfig(), state.getInspectorItems(), state.isLockScreenHardDisabled(), this.enabled, visible,
+                state.getDialogConfig(), state.getInspectorItems(), state.isLockScreenHardDisabled(), this.enabled, this.visible,
                 state.getShouldShowPrivacySettings());
     }
 }

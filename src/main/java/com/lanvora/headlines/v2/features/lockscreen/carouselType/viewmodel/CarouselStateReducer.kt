@@ -16,8 +16,7 @@ internal class CarouselStateReducer(
         2 -> CarouselLockScreenViewModel.reduceWithError(context, Error.OFFLINE)
         // Keeps the current error and only sets the no-internet snackbar.
         3 -> {
-            val state = context.state
-            state.copy(
+            context.state.copy(
                 snackBarMsgState =
                     viewModel.snackBarMsgStateProvider.createSnackBarMsgState(
                         R.string.snack_bar_no_internet_connection,
