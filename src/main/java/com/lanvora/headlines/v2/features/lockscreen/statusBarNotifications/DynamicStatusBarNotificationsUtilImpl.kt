@@ -1,6 +1,6 @@
 package com.lanvora.headlines.v2.features.lockscreen.statusBarNotifications
 
-import app.cache.supplier.MediaCacheSupplier
+import app.cache.supplier.LazyInitSupplier
 import android.service.notification.StatusBarNotification
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +14,7 @@ import javax.inject.Singleton
 @Singleton
 class DynamicStatusBarNotificationsUtilImpl @Inject constructor() {
     @Suppress("UNCHECKED_CAST")
-    private val notifications: MutableStateFlow<List<Any>> by lazy(MediaCacheSupplier(this, 0) as () -> MutableStateFlow<List<Any>>)
+    private val notifications: MutableStateFlow<List<Any>> by lazy(LazyInitSupplier(this, 0) as () -> MutableStateFlow<List<Any>>)
 
     /** The shown notifications ([StatusBarNotification]s) now and at each change. */
     fun getNotificationsFlow(): Flow<List<Any>> = notifications

@@ -1,6 +1,6 @@
 package com.lanvora.headlines.v2.features.landing.model.mediacache
 
-import app.cache.supplier.MediaCacheSupplier
+import app.cache.supplier.LazyInitSupplier
 import android.content.Context
 import androidx.media3.common.MediaItem
 import androidx.media3.database.StandaloneDatabaseProvider
@@ -24,7 +24,7 @@ class SimpleMediaCache @Inject constructor(
     @ApplicationContext private val context: Context,
 ) {
     @Suppress("UNCHECKED_CAST")
-    private val cache: SimpleCache by lazy(MediaCacheSupplier(this, 1) as () -> SimpleCache)
+    private val cache: SimpleCache by lazy(LazyInitSupplier(this, 1) as () -> SimpleCache)
 
     /** A source of the video at [url] that reads through the cache. */
     fun mediaSource(url: String): MediaSource {

@@ -5,7 +5,7 @@ import com.lanvora.headlines.v2.features.lockscreen.statusBarNotifications.Dynam
 
 import kotlin.jvm.functions.Function0;
 
-public final class MediaCacheSupplier implements Function0 {
+public final class LazyInitSupplier implements Function0 {
     // Selects the body: 0 uses the notifications util, any other value the media cache.
     public final int type;
     public final Object target;
@@ -14,7 +14,7 @@ public final class MediaCacheSupplier implements Function0 {
      * target must match type: a DynamicStatusBarNotificationsUtilImpl for 0, a SimpleMediaCache
      * otherwise. A mismatch throws ClassCastException only when invoke runs, not here.
      */
-    public MediaCacheSupplier(Object target, int type) {
+    public LazyInitSupplier(Object target, int type) {
         this.type = type;
         this.target = target;
     }
