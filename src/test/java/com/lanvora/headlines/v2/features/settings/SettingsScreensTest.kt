@@ -18,18 +18,22 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.lanvora.headlines.R
 import com.lanvora.headlines.v2.HeadlinesApplication
 import com.lanvora.headlines.v2.activities.MainActivity
+import com.lanvora.headlines.v2.features.lockscreen.model.di.LockscreenDataEntryPoint
 import com.lanvora.headlines.v2.features.settings.navigation.SettingsRoutes
 import com.lanvora.headlines.v2.findView
 import com.lanvora.headlines.v2.navigation.AppNavHost
 import com.lanvora.headlines.v2.services.LockScreenService
 import com.lanvora.sharedlibs.analytics.FirebaseAnalyticsStrategyTest
 import com.lanvora.stubs.backend.BackendServer
+import dagger.hilt.EntryPoints
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,6 +117,13 @@ class SettingsScreensTest {
         waitUntilShown { compose.onNode(isToggleable()).assertIsOn() }
         assertTrue(preferences.getBoolean("lockscreen_enabled", false))
         assertEquals(LockScreenService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
+
+        // Once the synced lock screen configuration hard-disables the lock screen, the resumed screen drops the toggle.
+        File(dataDir, "lockscreen_configuration.json").run { writeText(readText().replace("\"hardDisabled\": false", "\"hardDisabled\": true")) }
+        runBlocking { EntryPoints.get(app, LockscreenDataEntryPoint::class.java).lockscreenConfigurationRepository().sync() }
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Headlines on lock screen").fetchSemanticsNodes().isEmpty() }
+        compose.onNode(isToggleable()).assertDoesNotExist()
     }
 
     @Test

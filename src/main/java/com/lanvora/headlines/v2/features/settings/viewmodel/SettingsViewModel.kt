@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.lanvora.headlines.v2.core.ui.error.ErrorType
 import com.lanvora.headlines.v2.core.ui.utils.OrbitContainerFactory
 import com.lanvora.headlines.v2.data.network.utils.SnackBarMsgState
+import com.lanvora.headlines.v2.features.lockscreen.model.repository.configuration.LockscreenConfigurationRepository
 import com.lanvora.headlines.v2.features.settings.R
 import com.lanvora.headlines.v2.features.settings.model.models.SettingActionItem
 import com.lanvora.headlines.v2.features.settings.model.models.SettingInAppDestinationType
@@ -37,6 +38,7 @@ fun interface AdInspector {
 class SettingsViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val settingsRepository: SettingsRepository,
+    private val lockscreenConfigurationRepository: LockscreenConfigurationRepository,
 ) : ViewModel(), OrbitContainerHost<SettingsViewState, SettingsViewState, SettingsSideEffects> {
 
     override val container: OrbitContainer<SettingsViewState, SettingsViewState, SettingsSideEffects> =
@@ -95,12 +97,14 @@ class SettingsViewModel @Inject constructor(
     }
 
     /**
-     * The lock screen's state; its toggle shows unless the lock screen is hard-disabled. Once the
-     * lock screen has gone off on the disable page, the feedback dialog thanks the user.
+     * The lock screen's state; its toggle shows unless the lock screen configuration hard-disables
+     * the lock screen. Once the lock screen has gone off on the disable page, the feedback dialog
+     * thanks the user.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun SimpleSyntax<SettingsViewState, SettingsSideEffects>.updateLockscreenState() {
         val wasEnabled = state.isLockscreenEnabled
+        lockscreenConfigurationRepository.getConfiguration()?.let { reduce { state.copy(isLockScreenHardDisabled = it.hardDisabled) } }
         val reducer = SettingsToggleReducer(settingsRepository.isLockscreenEnabled(), !state.isLockScreenHardDisabled)
         reduce(reducer as SimpleContext<SettingsViewState>.() -> SettingsViewState)
         if (wasEnabled && !state.isLockscreenEnabled) {
