@@ -114,9 +114,11 @@ class OnboardingDialogsTest {
         waitFor { event("c_onboard_click")?.get("status") == "true" }
         tap("Got it")
         waitFor { "Allow phone access" in texts() }
+        assertFalse(preferences.getPermissionRequestState())
         tap("Allow")
         waitFor { event("c_onboard_finish") != null }
         waitFor { shadowOf(activity).lastRequestedPermission != null }
+        assertTrue(preferences.getPermissionRequestState())
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), request.requestedPermissions.toList())
         @Suppress("DEPRECATION")

@@ -100,6 +100,10 @@ class CacheOnboardingPreferencesDataSource @Inject constructor(
     /** Whether the app has asked for its permissions during onboarding. */
     fun getPermissionRequestState(): Boolean = preferences.getBoolean(KEY_PERMISSION_REQUESTED, false)
 
+    fun setPermissionRequested() {
+        preferences.edit().putBoolean(KEY_PERMISSION_REQUESTED, true).apply()
+    }
+
     private fun getTime(key: String): Long? =
         if (preferences.contains(key)) preferences.getLong(key, 0L) else null
 

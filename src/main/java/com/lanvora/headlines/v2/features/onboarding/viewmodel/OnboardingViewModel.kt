@@ -119,6 +119,7 @@ class OnboardingViewModel @Inject constructor(
                     OnboardingDialogDestination.PROMINENT_DISCLOSURE -> {
                         onboardingEventsTracker.trackProminentDisclosureContinue()
                         postSideEffect(RequestTelephonyPermission)
+                        onboardingRepository.setPermissionRequested()
                     }
                     OnboardingDialogDestination.WELCOME -> Unit
                 }

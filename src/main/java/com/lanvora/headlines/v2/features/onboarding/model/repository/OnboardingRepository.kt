@@ -346,6 +346,10 @@ class OnboardingRepository @Inject constructor(
     suspend fun getPermissionRequestState() =
         cacheOnboardingPreferencesDataSource.getPermissionRequestState()
 
+    suspend fun setPermissionRequested() {
+        cacheOnboardingPreferencesDataSource.setPermissionRequested()
+    }
+
     companion object {
         const val ONBOARDING_TAG = "Onboarding"
     }
