@@ -22,4 +22,20 @@ public final class HeadlinesMessagingService_MembersInjector implements MembersI
   private Provider<OnboardNotificationHandler> onboardNotificationHandlerProvider;
 
   private Provider<CoroutineScope> coroutineScopeProvider;
+
+  public HeadlinesMessagingService_MembersInjector(
+      Provider<FCMTokenExchangeRepository> fcmTokenExchangeRepositoryProvider,
+      Provider<OnboardNotificationHandler> onboardNotificationHandlerProvider,
+      Provider<CoroutineScope> coroutineScopeProvider) {
+    this.fcmTokenExchangeRepositoryProvider = fcmTokenExchangeRepositoryProvider;
+    this.onboardNotificationHandlerProvider = onboardNotificationHandlerProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
+  @Override
+  public void injectMembers(HeadlinesMessagingService instance) {
+    instance.fcmTokenExchangeRepository = fcmTokenExchangeRepositoryProvider.get();
+    instance.onboardNotificationHandler = onboardNotificationHandlerProvider.get();
+    instance.coroutineScope = coroutineScopeProvider.get();
+  }
 }
